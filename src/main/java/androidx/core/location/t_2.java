@@ -1,0 +1,95 @@
+package androidx.core.location;
+
+import android.graphics.Typeface;
+import android.os.StrictMode;
+
+import androidx.core.content.res.ResourcesCompat;
+import androidx.fragment.app.DefaultSpecialEffectsController;
+import androidx.fragment.app.SpecialEffectsController;
+
+import com.applovin.impl.l5;
+import com.applovin.impl.w1_2;
+import com.applovin.impl.xq;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.ExoPlayerImplInternal;
+import com.google.android.exoplayer2.PlayerMessage;
+import com.google.android.exoplayer2.util.Log;
+import com.ironsource.jr;
+import com.ironsource.wl;
+
+import java.util.concurrent.Executor;
+
+/**
+ * c is the target and d the argument. Both are cast according to b, so a mismatch fails only when
+ * run() executes.
+ */
+public final class t_2 implements Runnable {
+    // selects which deferred call run() makes
+    public final int b;
+    public final Object c;
+    public final Object d;
+
+    public t_2(int type, Object target, Object argument) {
+        this.b = type;
+        this.c = target;
+        this.d = argument;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.b) {
+            case 0: {
+                LocationManagerCompat.i_2 listener = (LocationManagerCompat.i_2) this.c;
+                Executor executor = (Executor) this.d;
+                // Reference comparison: the callback fires only if listener.c is still the
+                // executor captured when this task was built. If that field was replaced or
+                // cleared, the event is dropped.
+                if (listener.c == executor) {
+                    listener.b.onStarted();
+                }
+                return;
+            }
+            case 1: {
+                DefaultSpecialEffectsController.h((DefaultSpecialEffectsController.c_2) this.c, (SpecialEffectsController.Operation) this.d);
+                return;
+            }
+            case 2: {
+                w1_2.a((w1_2) this.c, (Runnable) this.d);
+                return;
+            }
+            case 3: {
+                xq.a_2.i((xq.a_2) this.c, (l5) this.d);
+                return;
+            }
+            case 4: {
+                PlayerMessage playerMessage = (PlayerMessage) this.d;
+                try {
+                    ExoPlayerImplInternal.b(playerMessage);
+                    return;
+                } catch (ExoPlaybackException e) {
+                    Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
+                    throw new RuntimeException(e);
+                }
+            }
+            case 5: {
+                com.google.firebase.concurrent.a_2 factory = (com.google.firebase.concurrent.a_2) this.c;
+                // The priority and StrictMode policy are applied to the current thread before d
+                // runs. They are not restored after d returns.
+                android.os.Process.setThreadPriority(factory.c);
+                StrictMode.ThreadPolicy threadPolicy = factory.d;
+                // A null policy keeps whatever policy the thread already has.
+                if (threadPolicy != null) {
+                    StrictMode.setThreadPolicy(threadPolicy);
+                }
+                ((Runnable) this.d).run();
+                return;
+            }
+            case 6: {
+                jr.d((jr) this.c, (wl) this.d);
+                return;
+            }
+        }
+        // Default for any b other than 0 to 6.
+        ResourcesCompat.FontCallback.a((ResourcesCompat.FontCallback) this.c, (Typeface) this.d);
+    }
+}

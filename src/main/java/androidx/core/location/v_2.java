@@ -1,0 +1,42 @@
+package androidx.core.location;
+
+import android.content.Context;
+
+import com.facebook.appevents.ondeviceprocessing.OnDeviceProcessingManager;
+
+import java.util.concurrent.Executor;
+
+/**
+ * b 0 delivers a GNSS status. Any other b reads c, d and f as Context, String and String.
+ */
+public final class v_2 implements Runnable {
+    // selects which deferred call run() makes
+    public final int b;
+    public final Object c;
+    public final Object d;
+    public final Object f; // backed by two distinct types
+
+    public v_2(Object target, Object executor, int type, Object status) {
+        this.b = type;
+        this.c = target;
+        this.d = executor;
+        this.f = status;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.b) {
+            case 0: {
+                LocationManagerCompat.i_2 listener = (LocationManagerCompat.i_2) this.c;
+                Executor executor = (Executor) this.d;
+                GnssStatusCompat status = (GnssStatusCompat) this.f;
+                // Dropped unless listener.c is still this same executor instance.
+                if (listener.c == executor) {
+                    listener.b.onSatelliteStatusChanged(status);
+                }
+                return;
+            }
+        }
+        OnDeviceProcessingManager.b((Context) this.c, (String) this.d, (String) this.f);
+    }
+}

@@ -1,0 +1,55 @@
+package androidx.room;
+
+import com.ads.mia.admob.AppOpenManager$AppOpenCallback;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.torreza.flashapp.ledflash.ledlight.ui.component.language.LoadingLanguageActivity;
+import com.google.android.material.search.SearchView;
+import com.unity3d.services.ads.gmascar.managers.BiddingBaseManager;
+import com.vungle.ads.BaseAd;
+
+import java.io.InputStream;
+
+/**
+ * kind picks the action and fixes the expected type of target. Any kind above 5 runs the last
+ * branch with a BaseAd.
+ */
+public final class RoomDispatchRunnable implements Runnable {
+
+    // Selects which task run() performs.
+    public final int kind;
+    public final Object target;
+
+    public RoomDispatchRunnable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                QueryInterceptorStatement statement = (QueryInterceptorStatement) this.target;
+                // The statement's fields are read when this task runs, not when it was queued.
+                statement.c.onQuery(statement.d, statement.f);
+                return;
+            case 1:
+                ((AppOpenManager$AppOpenCallback) this.target).this$0.fullScreenContentCallback.onAdDismissedFullScreenContent();
+                return;
+            case 2:
+                LottieCompositionFactory.i((InputStream) this.target);
+                return;
+            case 3:
+                LoadingLanguageActivity.runPostedTask((LoadingLanguageActivity) this.target);
+                return;
+            case 4:
+                ((SearchView) this.target).requestFocusAndShowKeyboardIfNeeded();
+                return;
+            case 5:
+                BiddingBaseManager.c((BiddingBaseManager) this.target);
+                return;
+            default:
+                BaseAd.b((BaseAd) this.target);
+                return;
+        }
+    }
+}
