@@ -196,7 +196,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), RemoteConfigUtils.
         // Consent is requested only when both flags read false and the device is online; every
         // other path goes straight to the remote-config wait.
         if (prefs.get<Boolean>("key_confirm_consent") == false) {
-            if (prefs.get<Boolean>("key_is_user_global") == false && isNetwork(this)) {
+            if (prefs.get<Boolean>("key_is_user_global") == false && isNetwork()) {
                 checkNeedToLoadConsent()
             } else {
                 loadingRemoteConfig()

@@ -180,9 +180,9 @@ if (Build.VERSION.SDK_INT >=23) {
                 mBinding.tvSos.isActivated = false
                 // The rate dialog appears only if the user has not rated, and only once while
                 // AppConstants.isShowRate stays false.
-                if(!getPrefs().getBoolean("is_rate",false)) {
+                if(!prefs.getBoolean("is_rate",false)) {
                     if (AppConstants.isShowRate) {
-                        requireActivity().showRateDialog(false)
+                        showRateDialog(requireActivity(), false)
                         AppConstants.isShowRate = false
                     }
                 }
@@ -206,9 +206,9 @@ if (Build.VERSION.SDK_INT >=23) {
                 handleDisco.removeCallbacks(runnableDisco!!)
                 mBinding.ivDisco.isActivated = false
                 mBinding.tvDisco.isActivated = false
-                if(!getPrefs().getBoolean("is_rate",false)) {
+                if(!prefs.getBoolean("is_rate",false)) {
                     if (AppConstants.isShowRate) {
-                        requireActivity().showRateDialog(false)
+                        showRateDialog(requireActivity(), false)
                         AppConstants.isShowRate = false
                     }
                 }
