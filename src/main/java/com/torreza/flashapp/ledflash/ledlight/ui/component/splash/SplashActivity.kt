@@ -29,7 +29,7 @@ import com.itg.iaumodule.ITGAdConsent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<ActivitySplashBinding>(), RemoteConfigUtils.Listener {
+class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(), RemoteConfigUtils.Listener {
     private var simpleExoPlayer: ExoPlayer? = null
     private var canPersonalized = true
     private var getConfigSuccess = false
