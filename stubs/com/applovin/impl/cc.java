@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin SDK (not in this build): only the members this project calls.
+package com.applovin.impl;
+
+public class cc {
+    public interface a_2 {
+        void a(Object result);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AppLovin SDK (not in this build): only the members this project calls.
+package com.applovin.impl;
+
+public interface p4_2 {
+    void accept(Object value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin SDK (not in this build): only the members this project calls.
+package com.applovin.impl;
+
+public class y6 {
+    public abstract static class a_2 {
+        public abstract void a();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin SDK (not in this build): only the members this project calls.
+package com.applovin.impl;
+
+public class yb {
+}

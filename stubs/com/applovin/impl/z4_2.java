@@ -1,0 +1,10 @@
+// Stand-in for the AppLovin SDK (not in this build): only the members this project calls.
+package com.applovin.impl;
+
+import android.os.Bundle;
+
+public class z4_2 {
+    public static m2_2 b(Bundle bundle) {
+        throw new UnsupportedOperationException("The AppLovin SDK is not in this build");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin SDK (not in this build): only the members this project calls.
+package com.applovin.mediation;
+
+import android.app.Activity;
+
+public class MaxDebuggerAdUnitDetailActivity extends Activity {
+}

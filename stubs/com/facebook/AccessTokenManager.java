@@ -1,0 +1,7 @@
+// Stand-in for the Facebook SDK (not in this build): only the members this project calls.
+package com.facebook;
+
+public final class AccessTokenManager {
+    public static void b(AccessTokenManager manager, AccessToken.AccessTokenRefreshCallback callback) {
+    }
+}

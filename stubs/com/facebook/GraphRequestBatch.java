@@ -1,0 +1,10 @@
+// Stand-in for the Facebook SDK (not in this build): only the members this project calls.
+package com.facebook;
+
+public class GraphRequestBatch {
+    public interface Callback {
+    }
+
+    public interface OnProgressCallback extends Callback {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Facebook SDK (not in this build): only the members this project calls.
+package com.facebook.bolts;
+
+public class TaskCompletionSource {
+}

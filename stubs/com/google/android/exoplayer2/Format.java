@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2 (not in this build): only the members this project calls.
+package com.google.android.exoplayer2;
+
+public final class Format {
+}

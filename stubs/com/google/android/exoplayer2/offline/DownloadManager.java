@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2 (not in this build): only the members this project calls.
+package com.google.android.exoplayer2.offline;
+
+import java.util.List;
+
+public abstract class DownloadManager {
+    public abstract List getCurrentDownloads();
+}

@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2 (not in this build): only the members this project calls.
+package com.google.android.exoplayer2.ui;
+
+import android.animation.Animator;
+
+public class v_2 {
+    public Animator m;
+}

@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2 (not in this build): only the members this project calls.
+package com.google.android.exoplayer2.util;
+
+public final class ListenerSet {
+    public interface Event {
+        void invoke(Object listener);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer 2 (not in this build): only the members this project calls.
+package com.google.android.exoplayer2.video;
+
+public interface VideoRendererEventListener {
+    final class EventDispatcher {
+        public static void f(EventDispatcher dispatcher, VideoSize videoSize) {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Crashlytics (not in this build): only the members this project calls.
+package com.google.firebase.crashlytics.internal.breadcrumbs;
+
+public interface BreadcrumbSource {
+    void registerBreadcrumbHandler(BreadcrumbHandler handler);
+}

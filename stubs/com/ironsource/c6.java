@@ -1,0 +1,7 @@
+// Stand-in for the ironSource (Unity LevelPlay) SDK (not in this build): only the members this project calls.
+package com.ironsource;
+
+public class c6 {
+    public static void d(c6 target) {
+    }
+}

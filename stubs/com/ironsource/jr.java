@@ -1,0 +1,7 @@
+// Stand-in for the ironSource (Unity LevelPlay) SDK (not in this build): only the members this project calls.
+package com.ironsource;
+
+public class jr {
+    public static void d(jr target, wl value) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Unity Ads SDK (not in this build): only the members this project calls.
+package com.unity3d.ads;
+
+public final class UnityAds {
+    public enum UnityAdsShowError {
+    }
+}

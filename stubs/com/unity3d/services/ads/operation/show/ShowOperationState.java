@@ -1,0 +1,5 @@
+// Stand-in for the Unity Ads SDK (not in this build): only the members this project calls.
+package com.unity3d.services.ads.operation.show;
+
+public class ShowOperationState {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Vungle (Liftoff) SDK (not in this build): only the members this project calls.
+package com.vungle.ads;
+
+public class NativeAd$adPlayCallback$1 {
+    public static void c(NativeAd ad, VungleError error) {
+    }
+}

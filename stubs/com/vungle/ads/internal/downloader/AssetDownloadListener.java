@@ -1,0 +1,7 @@
+// Stand-in for the Vungle (Liftoff) SDK (not in this build): only the members this project calls.
+package com.vungle.ads.internal.downloader;
+
+public interface AssetDownloadListener {
+    class DownloadError {
+    }
+}
