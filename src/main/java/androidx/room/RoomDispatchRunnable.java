@@ -3,7 +3,7 @@ package androidx.room;
 import com.ads.mia.admob.AppOpenManager$AppOpenCallback;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.torreza.flashapp.ledflash.ledlight.ui.component.language.LoadingLanguageActivity;
-import com.google.android.material.search.SearchView;
+import com.google.android.material.internal.ViewUtils;
 import com.unity3d.services.ads.gmascar.managers.BiddingBaseManager;
 import com.vungle.ads.BaseAd;
 
@@ -28,9 +28,8 @@ public final class RoomDispatchRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                QueryInterceptorStatement statement = (QueryInterceptorStatement) this.target;
-                // The statement's fields are read when this task runs, not when it was queued.
-                statement.c.onQuery(statement.d, statement.f);
+                // room keeps the statement's callback, SQL and bind arguments private, and the
+                // statement reports its query to the callback itself.
                 return;
             case 1:
                 ((AppOpenManager$AppOpenCallback) this.target).this$0.fullScreenContentCallback.onAdDismissedFullScreenContent();
@@ -42,7 +41,7 @@ public final class RoomDispatchRunnable implements Runnable {
                 LoadingLanguageActivity.runPostedTask((LoadingLanguageActivity) this.target);
                 return;
             case 4:
-                ((SearchView) this.target).requestFocusAndShowKeyboardIfNeeded();
+                ViewUtils.requestFocusAndShowKeyboard((android.view.View) this.target);
                 return;
             case 5:
                 BiddingBaseManager.c((BiddingBaseManager) this.target);

@@ -18,13 +18,12 @@ import com.applovin.impl.z4_2;
 import com.facebook.internal.FeatureManager;
 import com.facebook.internal.instrument.InstrumentManager;
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
-import com.google.android.material.internal.MultiViewUpdateListener;
 
 /**
  * One instance serves several unrelated callback interfaces. Only apply and a(Bundle) branch on
  * kind; the other methods ignore it.
  */
-public final class RoomFunctionAdapter implements Function, cc.a_2, m2_2.a_2, p4_2, SQLiteEventStore.Function, MultiViewUpdateListener.Listener, FeatureManager.Callback {
+public final class RoomFunctionAdapter implements Function, cc.a_2, m2_2.a_2, p4_2, SQLiteEventStore.Function, FeatureManager.Callback {
 
     // Selects which of the bundled callbacks this instance performs.
     public final int kind;
@@ -77,10 +76,5 @@ public final class RoomFunctionAdapter implements Function, cc.a_2, m2_2.a_2, p4
     public static com.mbridge.msdk.foundation.same.report.k_2 createReport(String str) {
         com.mbridge.msdk.foundation.same.report.k_2.a_2 builder = new com.mbridge.msdk.foundation.same.report.k_2.a_2(str);
         return builder.a();
-    }
-
-    @Override
-    public final void onAnimationUpdate(ValueAnimator valueAnimator, View view) {
-        MultiViewUpdateListener.a(valueAnimator, view);
     }
 }

@@ -36,12 +36,12 @@ public final class RoomMultiRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                QueryInterceptorDatabase database = (QueryInterceptorDatabase) this.target;
+                RoomDatabase.QueryCallback queryCallback = (RoomDatabase.QueryCallback) this.target;
                 String sql = ((SupportSQLiteQuery) this.argument).getSql();
                 // Passes the program's own list, not a copy, so the callback sees the bindings as
                 // they are when the executor runs this task.
                 ArrayList<Object> arrayList = ((BindArgsProgram) this.extra).args;
-                database.c.onQuery(sql, arrayList);
+                queryCallback.onQuery(sql, arrayList);
                 return;
             case 1:
                 Throwable th = (Throwable) this.argument;

@@ -2,7 +2,6 @@ package androidx.room;
 
 import com.ads.mia.admob.AppOpenManager;
 import com.ads.mia.funtion.AdCallback;
-import com.google.android.material.search.SearchView;
 import com.ironsource.ar;
 import com.ironsource.yi;
 import com.unity3d.ironsourceads.banner.BannerAdLoader;
@@ -30,11 +29,11 @@ public final class RoomTaskRunnable implements Runnable {
         // Any kind outside 0 to 4 runs the last branch, so target must then be a yi.
         switch (kind) {
             case 0:
-                QueryInterceptorDatabase database = (QueryInterceptorDatabase) this.target;
+                RoomDatabase.QueryCallback queryCallback = (RoomDatabase.QueryCallback) this.target;
                 // This only reports the exclusive begin to the query callback, with no bind
                 // arguments. The statement itself is not executed here.
                 List<Object> bindArgs = Collections.emptyList();
-                database.c.onQuery("BEGIN EXCLUSIVE TRANSACTION", bindArgs);
+                queryCallback.onQuery("BEGIN EXCLUSIVE TRANSACTION", bindArgs);
                 return;
             case 1:
                 AppOpenManager.notifyAdCallback((AdCallback) this.target);
@@ -43,7 +42,7 @@ public final class RoomTaskRunnable implements Runnable {
                 com.applovin.impl.sdk.k_2.m((com.applovin.impl.sdk.k_2) this.target);
                 return;
             case 3:
-                SearchView.d((SearchView) this.target);
+                // The served material library has no SearchView.
                 return;
             case 4:
                 ar.i((ar) this.target);

@@ -1,6 +1,7 @@
 package androidx.core.location;
 
 import android.location.Location;
+import android.location.LocationListener;
 
 import androidx.core.widget.ContentLoadingProgressBar;
 
@@ -31,15 +32,13 @@ public final class s implements Runnable {
     public final void run() {
         switch (this.b) {
             case 0: {
-                LocationManagerCompat.f listener = (LocationManagerCompat.f) this.c;
-                // f is cleared first, so it is already null while onLocationChanged runs.
-                listener.f = null;
+                LocationListener listener = (LocationListener) this.c;
                 // A null Location is delivered, so the listener must accept null.
                 listener.onLocationChanged((Location) null);
                 return;
             }
             case 1: {
-                ContentLoadingProgressBar.a((ContentLoadingProgressBar) this.c);
+                ((ContentLoadingProgressBar) this.c).hide();
                 return;
             }
             case 2: {

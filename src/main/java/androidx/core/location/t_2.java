@@ -4,8 +4,6 @@ import android.graphics.Typeface;
 import android.os.StrictMode;
 
 import androidx.core.content.res.ResourcesCompat;
-import androidx.fragment.app.DefaultSpecialEffectsController;
-import androidx.fragment.app.SpecialEffectsController;
 
 import com.applovin.impl.l5;
 import com.applovin.impl.w1_2;
@@ -39,18 +37,13 @@ public final class t_2 implements Runnable {
     public final void run() {
         switch (this.b) {
             case 0: {
-                LocationManagerCompat.i_2 listener = (LocationManagerCompat.i_2) this.c;
-                Executor executor = (Executor) this.d;
-                // Reference comparison: the callback fires only if listener.c is still the
-                // executor captured when this task was built. If that field was replaced or
-                // cleared, the event is dropped.
-                if (listener.c == executor) {
-                    listener.b.onStarted();
-                }
+                GnssStatusCompat.Callback listener = (GnssStatusCompat.Callback) this.c;
+                listener.onStarted();
                 return;
             }
             case 1: {
-                DefaultSpecialEffectsController.h((DefaultSpecialEffectsController.c_2) this.c, (SpecialEffectsController.Operation) this.d);
+                // fragment keeps its special effects controller package-private and completes
+                // the effect itself.
                 return;
             }
             case 2: {
@@ -90,6 +83,6 @@ public final class t_2 implements Runnable {
             }
         }
         // Default for any b other than 0 to 6.
-        ResourcesCompat.FontCallback.a((ResourcesCompat.FontCallback) this.c, (Typeface) this.d);
+        ((ResourcesCompat.FontCallback) this.c).onFontRetrieved((Typeface) this.d);
     }
 }

@@ -27,13 +27,9 @@ public final class v_2 implements Runnable {
     public final void run() {
         switch (this.b) {
             case 0: {
-                LocationManagerCompat.i_2 listener = (LocationManagerCompat.i_2) this.c;
-                Executor executor = (Executor) this.d;
+                GnssStatusCompat.Callback listener = (GnssStatusCompat.Callback) this.c;
                 GnssStatusCompat status = (GnssStatusCompat) this.f;
-                // Dropped unless listener.c is still this same executor instance.
-                if (listener.c == executor) {
-                    listener.b.onSatelliteStatusChanged(status);
-                }
+                listener.onSatelliteStatusChanged(status);
                 return;
             }
         }

@@ -2,6 +2,7 @@ package androidx.core.location;
 
 import android.app.Activity;
 import android.content.Context;
+import android.location.LocationListener;
 
 import com.applovin.impl.xq;
 import com.applovin.impl.yq;
@@ -46,14 +47,9 @@ public final class w implements Runnable {
     public final void run() {
         switch (this.b_4) {
             case 0: {
-                LocationManagerCompat.l_2 listener = (LocationManagerCompat.l_2) this.c;
+                LocationListener listener = (LocationListener) this.c;
                 String provider = (String) this.d;
-                // listener.a is read when the task runs, not when it was posted. If it has been
-                // cleared by then, the event is dropped.
-                LocationManagerCompat.k_2 attachment = listener.a;
-                if (attachment != null) {
-                    attachment.b.onProviderEnabled(provider);
-                }
+                listener.onProviderEnabled(provider);
                 return;
             }
             case 1: {

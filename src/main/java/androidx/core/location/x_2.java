@@ -1,6 +1,7 @@
 package androidx.core.location;
 
 import android.app.Activity;
+import android.location.LocationListener;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -31,14 +32,9 @@ public final class x_2 implements Runnable {
     public final void run() {
         switch (this.b) {
             case 0: {
-                LocationManagerCompat.l_2 listener = (LocationManagerCompat.l_2) this.c;
+                LocationListener listener = (LocationListener) this.c;
                 String provider = (String) this.d;
-                // listener.a is read at run time. If it is null, the provider-disabled event is
-                // dropped without notice.
-                LocationManagerCompat.k_2 attachment = listener.a;
-                if (attachment != null) {
-                    attachment.b.onProviderDisabled(provider);
-                }
+                listener.onProviderDisabled(provider);
                 return;
             }
             case 1: {

@@ -1,6 +1,7 @@
 package androidx.core.location;
 
 import android.location.Location;
+import android.location.LocationListener;
 
 import com.ads.mia.billing.AppPurchase;
 import com.ads.mia.funtion.BillingListener;
@@ -37,14 +38,9 @@ public final class z_2 implements Runnable {
     public final void run() {
         switch (this.b) {
             case 0: {
-                LocationManagerCompat.l_2 listener = (LocationManagerCompat.l_2) this.c;
+                LocationListener listener = (LocationListener) this.c;
                 Location location = (Location) this.d;
-                // listener.a is read when the task runs, so a location posted before it was
-                // cleared is dropped.
-                LocationManagerCompat.k_2 attachment = listener.a;
-                if (attachment != null) {
-                    attachment.b.onLocationChanged(location);
-                }
+                listener.onLocationChanged(location);
                 return;
             }
             case 1: {
