@@ -14,13 +14,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final String LAYOUT_TAG_PREFIX = "layout/";
-    private static final Map<View, ViewDataBinding> BINDINGS_BY_ROOT = new WeakHashMap<>();
+    // The binding holds its root, so the map holds the binding weakly or neither could be collected.
+    private static final Map<View, WeakReference<ViewDataBinding>> BINDINGS_BY_ROOT = new WeakHashMap<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final View mRoot;
@@ -99,7 +101,7 @@ public abstract class ViewDataBinding {
     }
 
     protected void setRootTag(View view) {
-        BINDINGS_BY_ROOT.put(view, this);
+        BINDINGS_BY_ROOT.put(view, new WeakReference<>(this));
     }
 
     protected void setRootTag(View[] views) {
@@ -109,7 +111,8 @@ public abstract class ViewDataBinding {
     }
 
     static ViewDataBinding getBinding(View view) {
-        return view == null ? null : BINDINGS_BY_ROOT.get(view);
+        WeakReference<ViewDataBinding> binding = view == null ? null : BINDINGS_BY_ROOT.get(view);
+        return binding == null ? null : binding.get();
     }
 
     protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
