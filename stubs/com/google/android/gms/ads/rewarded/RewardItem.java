@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads (play-services-ads, not served): no ad ever fills or shows.
+package com.google.android.gms.ads.rewarded;
+
+public interface RewardItem {
+}
