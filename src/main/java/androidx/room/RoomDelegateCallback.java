@@ -79,7 +79,7 @@ public final class RoomDelegateCallback implements Function, OnPaidEventListener
         // argument the AppOpenAd.
         switch (this.kind) {
             case 1:
-                Admob.logInterSplashNormalPaidAd((Admob) this.target, (AdCallback) this.argument, adValue);
+                ((Admob) this.target).logInterSplashNormalPaidAd((AdCallback) this.argument, adValue);
                 return;
             default:
                 AppOpenManager$AppOpenCallback openCallback = (AppOpenManager$AppOpenCallback) this.target;

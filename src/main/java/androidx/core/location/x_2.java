@@ -42,7 +42,7 @@ public final class x_2 implements Runnable {
                 return;
             }
             case 1: {
-                Admob.r((Admob) this.c, (AppCompatActivity) this.d);
+                ((Admob) this.c).dismissHigh1Dialog((AppCompatActivity) this.d);
                 return;
             }
             case 2: {

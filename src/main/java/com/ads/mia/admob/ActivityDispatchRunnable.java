@@ -32,7 +32,7 @@ public final class ActivityDispatchRunnable implements Runnable {
                 // Admob is reached.
                 AppCompatActivity appCompatActivity = (AppCompatActivity) this.activity;
                 AdCallback adCallback = (AdCallback) this.arg;
-                Admob.checkShowSplashPriority4WhenFail((Admob) this.target, appCompatActivity, adCallback);
+                ((Admob) this.target).checkShowSplashPriority4WhenFail(appCompatActivity, adCallback);
                 break;
             default:
                 f4 impl = (f4) this.target;

@@ -33,7 +33,7 @@ public final class AdDispatchRunnable implements Runnable {
             case 0:
                 Context context = (Context) this.first;
                 AdCallback callback = (AdCallback) this.second;
-                Admob.checkSplashInterstitialDelay(context, (Admob) this.target, callback);
+                ((Admob) this.target).checkSplashInterstitialDelay(context, callback);
                 break;
             // Mode 1: target must be a SplashShowListener. The splash is shown through its owning
             // AppOpenManager.

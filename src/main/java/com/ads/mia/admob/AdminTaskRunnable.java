@@ -30,7 +30,7 @@ public final class AdminTaskRunnable implements Runnable {
             case 0:
                 Admob admob = (Admob) this.owner;
                 AppCompatActivity activity = (AppCompatActivity) this.payload;
-                Admob.dismissSplashHigh3Dialog(admob, activity);
+                admob.dismissHigh3Dialog(activity);
                 break;
             case 1:
                 com.applovin.impl.sdk.k_2 sdk = (com.applovin.impl.sdk.k_2) this.owner;

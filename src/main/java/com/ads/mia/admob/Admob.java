@@ -233,7 +233,7 @@ public class Admob {
     }
 
     // Log all adapter status
-    private static void logAdapterStatus(InitializationStatus initializationStatus) {
+    static void logAdapterStatus(InitializationStatus initializationStatus) {
         // Iterate through all adapters and log the status
         Map<String, AdapterStatus> adapterStatuses = initializationStatus.getAdapterStatusMap();
         for (String adapterName : adapterStatuses.keySet()) {
@@ -246,7 +246,7 @@ public class Admob {
         }
     }
 
-    private static void logInitializationStatus(InitializationStatus initializationStatus) {
+    static void logInitializationStatus(InitializationStatus initializationStatus) {
 
         // Iterate through each adapter's initialization status and log the result
         Map<String, AdapterStatus> adapterStatuses = initializationStatus.getAdapterStatusMap();
@@ -312,7 +312,7 @@ public class Admob {
             return;
         }
 
-        RewardedInterstitialAd.load(context, id, getAdRequest(), new RewardInterstitialLoadCallback(context, this, adCallback));
+        RewardedInterstitialAd.load(context, id, getAdRequest(), new RewardedInterstitialLoadCallback(context, this, adCallback));
     }
 
     public RewardedAd getRewardedAd() {
@@ -358,11 +358,11 @@ public class Admob {
             return;
         }
 
-        RewardedAd.load(context, id, getAdRequest(), new RewardedAdLoadCallback() {
+        RewardedAd.load(context, id, getAdRequest(), new RewardedAdmobLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull RewardedAd ad) {
                 rewardedAd = ad;
-                rewardedAd.setOnPaidEventListener(new RewardedAdPaidListener(this, context, ad, rewardCallback));
+                rewardedAd.setOnPaidEventListener(new RewardedLoadCallbackPaidListener(this, context, ad, rewardCallback));
             }
         });
     }
@@ -784,7 +784,7 @@ public class Admob {
             }
             return;
         }
-        new Handler().postDelayed(new SplashDelayCheckRunnable(this, context, 0, splashCallback), timeDelay);
+        new Handler().postDelayed(new AdDispatchRunnable(this, context, 0, splashCallback), timeDelay);
         // A timeOut of 0 or less arms no timeout, so only the delay check and the load result can
         // end the wait.
         if (timeOut > 0) {
@@ -796,7 +796,7 @@ public class Admob {
         // The flag is raised before the load starts, so retry helpers such as
         // onCheckShowSplashWhenFail stay idle while this flow is running.
         isShowLoadingSplash = true;
-        SplashInterstitialLoadCallback interstitialAdLoadCallback = new SplashInterstitialLoadCallback(context, this, splashCallback);
+        SplashInterLoadCallback interstitialAdLoadCallback = new SplashInterLoadCallback(context, this, splashCallback);
         getInterstitialAds(context, id, interstitialAdLoadCallback);
     }
 
@@ -805,7 +805,7 @@ public class Admob {
      */
     public void onCheckShowSplashPriority4WhenFail(AppCompatActivity activity, AdCallback adCallback, int timeDelay) {
         Handler handler = new Handler(activity.getMainLooper());
-        handler.postDelayed(new Priority4CheckRunnable(this, activity, adCallback, 0), timeDelay);
+        handler.postDelayed(new ActivityDispatchRunnable(this, activity, adCallback, 0), timeDelay);
     }
 
     /**
@@ -836,7 +836,7 @@ public class Admob {
             adCallback.onNextAction();
             return;
         }
-        mInterstitialSplash.setOnPaidEventListener(new SplashPaidEventListener(0, this, adCallback));
+        mInterstitialSplash.setOnPaidEventListener(new MultiEventListener(0, this, adCallback));
 
         // The pending splash timeout is cancelled so it cannot fire during the show and send a
         // second onNextAction.
@@ -935,7 +935,7 @@ public class Admob {
                 e.printStackTrace();
             }
             // The loading dialog stays visible for 800 ms before the ad is shown.
-            new Handler().postDelayed(new SplashDelayTask(this, activity, adCallback), 800);
+            new Handler().postDelayed(new DelayedAdTask(this, activity, adCallback), 800);
         } else {
             isShowLoadingSplash = false;
         }
@@ -1468,7 +1468,7 @@ public class Admob {
                 dialog = null;
                 e.printStackTrace();
             }
-            new Handler().postDelayed(new SplashHigh3DelayTask(this, activity, 0, adCallback), 800);
+            new Handler().postDelayed(new DeferredTask(this, activity, 0, adCallback), 800);
 
 
         } else {
@@ -1489,7 +1489,7 @@ public class Admob {
             adCallback.onNextAction();
             return;
         }
-        mInterSplashNormal.setOnPaidEventListener(new androidx.room.h_2(1, this, adCallback));
+        mInterSplashNormal.setOnPaidEventListener(new androidx.room.RoomDelegateCallback(1, this, adCallback));
 
         if (handlerTimeoutNormal != null) {
             if (rdTimeoutNormal != null) {
@@ -1908,7 +1908,7 @@ public class Admob {
                 AppOpenManager.getInstance().setInterstitialShowing(true);
             }
         });
-        rewardedInterstitialAd.show(activity, new RewardAdapter(rewardCallback));
+        rewardedInterstitialAd.show(activity, new CallbackAdapter(rewardCallback));
     }
 
     /**
@@ -1983,7 +1983,7 @@ public class Admob {
      * If the ad arrived before the delay ended, it is shown now. Otherwise the delay is recorded
      * as passed. context must be an AppCompatActivity.
      */
-    private void checkSplashInterstitialDelay(Context context, AdCallback splashCallback) {
+    void checkSplashInterstitialDelay(Context context, AdCallback splashCallback) {
         if (mInterstitialSplash != null) {
             onShowSplash((AppCompatActivity) context, splashCallback);
             return;
@@ -1995,7 +1995,7 @@ public class Admob {
      * Retries only when no splash flow is active and at least one tier holds an ad. Otherwise the
      * caller moves on immediately.
      */
-    private void checkShowSplashPriority4WhenFail(AppCompatActivity activity, AdCallback adCallback) {
+    void checkShowSplashPriority4WhenFail(AppCompatActivity activity, AdCallback adCallback) {
         if (!isShowLoadingSplash() && (mInterSplashHigh1 != null || mInterSplashHigh2 != null || mInterSplashHigh3 != null || mInterSplashNormal != null)) {
             onShowSplashPriority4(activity, new AdCallback() {
                 @Override
@@ -2064,7 +2064,7 @@ public class Admob {
      * The ad unit and adapter are read from mInterstitialSplash when the event arrives. When
      * tokenAdjust is null, the second logging call is skipped.
      */
-    private void logPaidAdEvent(AdCallback adCallback, AdValue adValue) {
+    void logPaidAdEvent(AdCallback adCallback, AdValue adValue) {
         MiaLogEventManager.logPaidAdImpression(
                 context,
                 adValue,
@@ -2095,7 +2095,7 @@ public class Admob {
      * Reports readiness instead of showing. If the ad is not there yet, the delay is recorded as
      * passed for this tier.
      */
-    private void checkInterSplashHigh2Delay(AdCallback adCallback) {
+    void checkInterSplashHigh2Delay(AdCallback adCallback) {
         if (mInterSplashHigh2 != null) {
             Log.i(TAG, "mInterSplashHigh2:show ad on delay ");
             adCallback.onAdSplashReady();
@@ -2106,7 +2106,7 @@ public class Admob {
         isTimeDelayHigh2 = true;
     }
 
-    private void checkInterSplashHigh3Delay(AdCallback adCallback) {
+    public void checkInterSplashHigh3Delay(AdCallback adCallback) {
         if (mInterSplashHigh3 != null) {
             Log.i(TAG, "mInterSplashHigh3:show ad on delay ");
             adCallback.onAdSplashReady();
@@ -2117,7 +2117,7 @@ public class Admob {
         isTimeDelayHigh3 = true;
     }
 
-    private void checkInterSplashNormalDelay(AdCallback adCallback) {
+    public void checkInterSplashNormalDelay(AdCallback adCallback) {
         if (mInterSplashNormal != null) {
             Log.i(TAG, "loadInterSplashNormal:show ad on delay ");
             adCallback.onAdSplashReady();
@@ -2263,7 +2263,7 @@ public class Admob {
      * Post-dialog step for High3. The activity must still be resumed, since the 800 ms wait may
      * have sent it to the background.
      */
-    private void onShowSplashHigh3WhenResume2(AppCompatActivity activity, AdCallback adCallback) {
+    void onShowSplashHigh3WhenResume2(AppCompatActivity activity, AdCallback adCallback) {
         if (activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
 
             if (openActivityAfterShowInterAds && adCallback != null) {
@@ -2301,7 +2301,7 @@ public class Admob {
     /**
      * Post-dialog step for the Normal tier, with the same resume and destroyed checks.
      */
-    private void onShowSplashNormalWhenResumed(AppCompatActivity activity, AdCallback adCallback) {
+    void onShowSplashNormalWhenResumed(AppCompatActivity activity, AdCallback adCallback) {
         if (activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             if (openActivityAfterShowInterAds && adCallback != null) {
                 adCallback.onNextAction();
@@ -2331,7 +2331,7 @@ public class Admob {
     /**
      * Post-dialog step for the plain splash, with the same resume and destroyed checks.
      */
-    private void showSplashWhenResumed(AppCompatActivity activity, AdCallback adCallback) {
+    void showSplashWhenResumed(AppCompatActivity activity, AdCallback adCallback) {
         if (activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             if (openActivityAfterShowInterAds && adCallback != null) {
                 adCallback.onNextAction();
@@ -2358,7 +2358,7 @@ public class Admob {
         }
     }
 
-    private void showSplashAfterResume(AppCompatActivity activity, AdCallback adCallback) {
+    void showSplashAfterResume(AppCompatActivity activity, AdCallback adCallback) {
         if (activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
 
             if (openActivityAfterShowInterAds && adCallback != null) {
@@ -2391,44 +2391,44 @@ public class Admob {
     /**
      * Guards dismiss against a destroyed activity, whose window can no longer remove the dialog.
      */
-    private void dismissSplashDialog(AppCompatActivity activity) {
+    void dismissSplashDialog(AppCompatActivity activity) {
         if (dialog != null && dialog.isShowing() && !activity.isDestroyed()) {
             dialog.dismiss();
         }
     }
 
-    private void dismissSplashDialogWhenResumed(AppCompatActivity activity) {
+    public void dismissSplashDialogWhenResumed(AppCompatActivity activity) {
         if (dialog != null && dialog.isShowing() && !activity.isDestroyed()) {
             dialog.dismiss();
         }
     }
 
-    private void dismissInterstitialDialog(Context context) {
+    void dismissInterstitialDialog(Context context) {
         // context must be an Activity for this cast.
         if (dialog != null && dialog.isShowing() && !((Activity) context).isDestroyed()) {
             dialog.dismiss();
         }
     }
 
-    private void dismissHigh1Dialog(AppCompatActivity activity) {
+    public void dismissHigh1Dialog(AppCompatActivity activity) {
         if (dialog != null && dialog.isShowing() && !activity.isDestroyed()) {
             dialog.dismiss();
         }
     }
 
-    private void dismissHigh2Dialog(AppCompatActivity activity) {
+    void dismissHigh2Dialog(AppCompatActivity activity) {
         if (dialog != null && dialog.isShowing() && !activity.isDestroyed()) {
             dialog.dismiss();
         }
     }
 
-    private void dismissHigh3Dialog(AppCompatActivity activity) {
+    void dismissHigh3Dialog(AppCompatActivity activity) {
         if (dialog != null && dialog.isShowing() && !activity.isDestroyed()) {
             dialog.dismiss();
         }
     }
 
-    private void dismissNormalDialog(AppCompatActivity activity) {
+    public void dismissNormalDialog(AppCompatActivity activity) {
         if (dialog != null && dialog.isShowing() && !activity.isDestroyed()) {
             dialog.dismiss();
         }
@@ -2440,13 +2440,13 @@ public class Admob {
         }
     }
 
-    private static void onRewardInterstitialEarned(RewardCallback rewardCallback, RewardItem rewardItem) {
+    static void onRewardInterstitialEarned(RewardCallback rewardCallback, RewardItem rewardItem) {
         if (rewardCallback != null) {
             rewardCallback.onUserEarnedReward(rewardItem);
         }
     }
 
-    private static void onRewardedAdEarned(RewardCallback rewardCallback, RewardItem rewardItem) {
+    static void onRewardedAdEarned(RewardCallback rewardCallback, RewardItem rewardItem) {
         if (rewardCallback != null) {
             rewardCallback.onUserEarnedReward(rewardItem);
         }
@@ -2456,7 +2456,7 @@ public class Admob {
      * Timeout body for the plain splash: show if an ad is held, otherwise move on and clear the
      * loading flag.
      */
-    private void onSplashTimeout(Context context, AdCallback splashCallback) {
+    public void onSplashTimeout(Context context, AdCallback splashCallback) {
         isTimeout = true;
         if (mInterstitialSplash != null) {
             onShowSplash((AppCompatActivity) context, splashCallback);
@@ -2472,7 +2472,7 @@ public class Admob {
      * Tier timeouts only report readiness; they never show directly. With no ad, the caller moves
      * on and the flag is cleared.
      */
-    private void onInterSplashHigh2Timeout(AdCallback adCallback) {
+    void onInterSplashHigh2Timeout(AdCallback adCallback) {
         Log.e(TAG, "loadSplashInterstitialAdsMedium: on timeout");
         isTimeoutHigh2 = true;
         if (mInterSplashHigh2 != null) {
@@ -2485,7 +2485,7 @@ public class Admob {
         }
     }
 
-    private void onInterSplashHigh3Timeout(AdCallback adCallback) {
+    void onInterSplashHigh3Timeout(AdCallback adCallback) {
         Log.e(TAG, "loadSplashInterstitialAdsMedium: on timeout");
         isTimeoutHigh3 = true;
         if (mInterSplashHigh3 != null) {
@@ -2498,7 +2498,7 @@ public class Admob {
         }
     }
 
-    private void onInterSplashNormalTimeout(AdCallback adCallback) {
+    public void onInterSplashNormalTimeout(AdCallback adCallback) {
         Log.e(TAG, "loadSplashInterstitialAdsMedium: on timeout");
         isTimeoutNormal = true;
         if (mInterSplashNormal != null) {
@@ -2511,7 +2511,7 @@ public class Admob {
         }
     }
 
-    private void logInterSplashNormalPaidAd(AdCallback adCallback, AdValue adValue) {
+    public void logInterSplashNormalPaidAd(AdCallback adCallback, AdValue adValue) {
 
         MiaLogEventManager.logPaidAdImpression(context, adValue, mInterSplashNormal.getAdUnitId(), mInterSplashNormal.getResponseInfo().getMediationAdapterClassName(), AdType.INTERSTITIAL);
         if (tokenAdjust != null) {
@@ -2533,7 +2533,7 @@ public class Admob {
         }
     }
 
-    private void logNativePaidAd(Context context, String id, NativeAd nativeAd, AdCallback adCallback, AtomicReference<NativeAd> nativeAdAtom, AdValue adValue) {
+    void logNativePaidAd(Context context, String id, NativeAd nativeAd, AdCallback adCallback, AtomicReference<NativeAd> nativeAdAtom, AdValue adValue) {
         MiaLogEventManager.logPaidAdImpression(context, adValue, id, nativeAd.getResponseInfo().getMediationAdapterClassName(), AdType.NATIVE);
         if (tokenAdjust != null) {
             MiaLogEventManager.logPaidAdjustWithToken(adValue, id, tokenAdjust);
@@ -2555,7 +2555,7 @@ public class Admob {
         }
     }
 
-    private void logNativeFullScreenPaidAd(Context context, String id, NativeAd nativeAd, AdCallback adCallback, AtomicReference<NativeAd> nativeAdAtom, AdValue adValue) {
+    void logNativeFullScreenPaidAd(Context context, String id, NativeAd nativeAd, AdCallback adCallback, AtomicReference<NativeAd> nativeAdAtom, AdValue adValue) {
         MiaLogEventManager.logPaidAdImpression(context, adValue, id, nativeAd.getResponseInfo().getMediationAdapterClassName(), AdType.NATIVE);
         if (tokenAdjust != null) {
             MiaLogEventManager.logPaidAdjustWithToken(adValue, id, tokenAdjust);
@@ -2566,7 +2566,7 @@ public class Admob {
         nativeAdAtom.set(nativeAd);
     }
 
-    private void logNativeFullScreenAdEvent(Context context, String id, NativeAd nativeAd, AdCallback adCallback, AtomicReference<NativeAd> nativeAdAtom, AdValue adValue) {
+    void logNativeFullScreenAdEvent(Context context, String id, NativeAd nativeAd, AdCallback adCallback, AtomicReference<NativeAd> nativeAdAtom, AdValue adValue) {
         MiaLogEventManager.logPaidAdImpression(context, adValue, id, nativeAd.getResponseInfo().getMediationAdapterClassName(), AdType.NATIVE);
         if (tokenAdjust != null) {
             MiaLogEventManager.logPaidAdjustWithToken(adValue, id, tokenAdjust);
@@ -2578,7 +2578,7 @@ public class Admob {
     }
 
 
-    private void logNativeAdsPaidEvent(Context context, String id, NativeAd nativeAd, AdCallback adCallback, AtomicReference<NativeAd> nativeAdAtom, AdValue adValue) {
+    void logNativeAdsPaidEvent(Context context, String id, NativeAd nativeAd, AdCallback adCallback, AtomicReference<NativeAd> nativeAdAtom, AdValue adValue) {
         MiaLogEventManager.logPaidAdImpression(context, adValue, id, nativeAd.getResponseInfo().getMediationAdapterClassName(), AdType.NATIVE);
         if (tokenAdjust != null) {
             MiaLogEventManager.logPaidAdjustWithToken(adValue, id, tokenAdjust);
@@ -2593,7 +2593,7 @@ public class Admob {
      * Order matters: hide the shimmer, inflate without a parent, attach the paid listener, fill
      * the assets, then replace the container's previous children with the new view.
      */
-    private void showNativeAdInLayout(ShimmerFrameLayout shimmerFrameLayout, FrameLayout frameLayout, Context context, int layoutAds, String id, AdCallback adCallback, AtomicReference<NativeAd> nativeAdAtom, NativeAd nativeAd) {
+    public void showNativeAdInLayout(ShimmerFrameLayout shimmerFrameLayout, FrameLayout frameLayout, Context context, int layoutAds, String id, AdCallback adCallback, AtomicReference<NativeAd> nativeAdAtom, NativeAd nativeAd) {
         shimmerFrameLayout.stopShimmer();
         shimmerFrameLayout.setVisibility(View.GONE);
         frameLayout.setVisibility(View.VISIBLE);
@@ -2608,7 +2608,7 @@ public class Admob {
         frameLayout.addView(adView);
     }
 
-    private void populateNativeFullScreenAd(ShimmerFrameLayout shimmerFrameLayout, FrameLayout frameLayout, Context context, int layoutAds, String id, AdCallback adCallback, AtomicReference<NativeAd> nativeAdAtom, NativeAd nativeAd) {
+    void populateNativeFullScreenAd(ShimmerFrameLayout shimmerFrameLayout, FrameLayout frameLayout, Context context, int layoutAds, String id, AdCallback adCallback, AtomicReference<NativeAd> nativeAdAtom, NativeAd nativeAd) {
         shimmerFrameLayout.stopShimmer();
         shimmerFrameLayout.setVisibility(View.GONE);
         frameLayout.setVisibility(View.VISIBLE);
@@ -2627,7 +2627,7 @@ public class Admob {
      * The caller is told about the ad before the paid listener is attached. The ad is stored for
      * click reporting immediately, not on the first paid event.
      */
-    private void onNativeAdLoaded(AdCallback adCallback, Context context, String id, AtomicReference<NativeAd> nativeAdAtom, NativeAd nativeAdAd) {
+    void onNativeAdLoaded(AdCallback adCallback, Context context, String id, AtomicReference<NativeAd> nativeAdAtom, NativeAd nativeAdAd) {
         adCallback.onUnifiedNativeAdLoaded(nativeAdAd);
         nativeAdAd.setOnPaidEventListener(adValue -> logNativeAdEvent(context, id, nativeAdAd, adCallback, adValue));
         nativeAdAtom.set(nativeAdAd);
@@ -2635,21 +2635,21 @@ public class Admob {
 
     }
 
-    private void setNativeAdsPaidListener(AdCallback adCallback, Context context, String id, AtomicReference<NativeAd> nativeAdAtom, NativeAd nativeAdAd) {
+    void setNativeAdsPaidListener(AdCallback adCallback, Context context, String id, AtomicReference<NativeAd> nativeAdAtom, NativeAd nativeAdAd) {
         adCallback.onUnifiedNativeAdLoaded(nativeAdAd);
         nativeAdAd.setOnPaidEventListener(new NativeAdsPaidListener(context, this, adCallback, nativeAdAd, id, nativeAdAtom));
     }
 
-    private void setNativeAdsFullScreenPaidListener(AdCallback adCallback, Context context, String id, AtomicReference<NativeAd> nativeAdAtom, NativeAd nativeAdAd) {
+    void setNativeAdsFullScreenPaidListener(AdCallback adCallback, Context context, String id, AtomicReference<NativeAd> nativeAdAtom, NativeAd nativeAdAd) {
         adCallback.onUnifiedNativeAdLoaded(nativeAdAd);
-        nativeAdAd.setOnPaidEventListener(new NativeFullScreenPaidListener(context, this, adCallback, nativeAdAd, id, nativeAdAtom));
+        nativeAdAd.setOnPaidEventListener(new NativePaidListener(context, this, adCallback, nativeAdAd, id, nativeAdAtom));
     }
 
     /**
      * The container is cleared and hidden while the shimmer runs. A load failure hides both views
      * and sends no callback to adCallback.
      */
-    private void loadNative(Context context, ShimmerFrameLayout shimmerFrameLayout, FrameLayout frameLayout, String id, int layoutAds, AdCallback adCallback) {
+    public void loadNative(Context context, ShimmerFrameLayout shimmerFrameLayout, FrameLayout frameLayout, String id, int layoutAds, AdCallback adCallback) {
         AtomicReference<NativeAd> nativeAdAtom = new AtomicReference<>();
         // For a purchased user, only the shimmer is hidden; the container is left as it is.
         if (AppPurchase.getInstance().isPurchased(context)) {
@@ -2863,7 +2863,7 @@ public class Admob {
                 initRewardAds(activity, id, rewardCallback);
             }
         });
-        mRewardedAd.show(activity, new RewardItemAdapter(rewardCallback));
+        mRewardedAd.show(activity, new CallbackForwarder(rewardCallback));
     }
 
     /**
@@ -2980,7 +2980,7 @@ public class Admob {
             shimmerFrameLayout.getLayoutParams().height = heightPx;
             adView.setAdSize(adSize);
             adView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-            adView.setAdListener(new AdListener() {
+            adView.setAdListener(new BannerLoadCallback(this) {
                 @Override
                 public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                     shimmerFrameLayout.stopShimmer();
@@ -3061,7 +3061,7 @@ public class Admob {
             adView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             AdRequest adRequest = getAdRequestForCollapsibleBanner(collapsiblePlacement);
             adView.loadAd(adRequest);
-            adView.setAdListener(new AdListener() {
+            adView.setAdListener(new BannerAdListener() {
                 @Override
                 public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                     super.onAdFailedToLoad(loadAdError);
@@ -3137,7 +3137,7 @@ public class Admob {
             adView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             AdRequest adRequest = getAdRequestForCollapsibleBanner(collapsiblePlacement);
             adView.loadAd(adRequest);
-            adView.setAdListener(new AdListener() {
+            adView.setAdListener(new SecondBannerAdListener() {
                 @Override
                 public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                     super.onAdFailedToLoad(loadAdError);
@@ -3285,5 +3285,20 @@ public class Admob {
 
             }
         }
+    }
+
+    /** A rewarded load whose paid listener logs through this Admob. */
+    abstract class RewardedAdmobLoadCallback extends RewardedAdLoadCallback {
+        final Admob admob = Admob.this;
+    }
+
+    /** The listener of a collapsible banner; its paid events are logged through this Admob. */
+    abstract class BannerAdListener extends AdListener {
+        final Admob owner = Admob.this;
+    }
+
+    /** The listener of a medium collapsible banner; its paid events are logged through this Admob. */
+    abstract class SecondBannerAdListener extends AdListener {
+        final Admob owner = Admob.this;
     }
 }

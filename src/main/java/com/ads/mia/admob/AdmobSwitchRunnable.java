@@ -27,7 +27,7 @@ public final class AdmobSwitchRunnable implements Runnable {
         // DownloadHelper and IOException, and wrong types throw ClassCastException at run time.
         switch (kind) {
             case 0:
-                Admob.checkInterSplashHigh2Delay((Admob) target, (AdCallback) argument);
+                ((Admob) target).checkInterSplashHigh2Delay((AdCallback) argument);
                 break;
             default:
                 DownloadHelper.a(

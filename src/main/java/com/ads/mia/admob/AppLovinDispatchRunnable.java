@@ -30,7 +30,7 @@ public final class AppLovinDispatchRunnable implements Runnable {
         switch (this.mode) {
             // Mode 0 is the only Admob call. Target must be Admob and arg an AdCallback.
             case 0:
-                Admob.onInterSplashHigh3Timeout((Admob) this.target, (AdCallback) this.arg);
+                ((Admob) this.target).onInterSplashHigh3Timeout((AdCallback) this.arg);
                 break;
             case 1:
                 f4.a((f4) this.target, (Activity) this.arg);

@@ -45,7 +45,7 @@ public final class CallbackAdapter implements OnUserEarnedRewardListener,
     @Override
     public void onUserEarnedReward(RewardItem rewardItem) {
         // target must be a RewardCallback here.
-        Admob.notifyRewardEarnedFromInterstitial((RewardCallback) this.target, rewardItem);
+        Admob.onRewardInterstitialEarned((RewardCallback) this.target, rewardItem);
     }
 
     @Override

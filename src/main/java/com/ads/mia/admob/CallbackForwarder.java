@@ -36,7 +36,7 @@ public final class CallbackForwarder implements OnUserEarnedRewardListener, Func
     @Override
     public void onUserEarnedReward(RewardItem rewardItem) {
         // This callback is valid only when the target is a RewardCallback.
-        Admob.notifyRewardEarnedFromRewardAds((RewardCallback) target, rewardItem);
+        Admob.onRewardedAdEarned((RewardCallback) target, rewardItem);
     }
 
     @Override

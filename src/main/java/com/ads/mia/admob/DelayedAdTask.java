@@ -46,7 +46,7 @@ public final class DelayedAdTask implements Runnable {
                 AppCompatActivity context = (AppCompatActivity) this.context;
                 AdCallback adCallback = this.adCallback;
 
-                Admob.showSplashAfterResume(admobOwner, context, adCallback);
+                admobOwner.showSplashAfterResume(context, adCallback);
                 break;
             }
             // Any taskType other than 0 ends up here.

@@ -36,7 +36,7 @@ public final class DispatchRunnable implements Runnable {
                 Admob admobOwner = (Admob) owner;
                 AppCompatActivity activity = (AppCompatActivity) payload;
 
-                Admob.dismissSplashHigh2Dialog(admobOwner, activity);
+                admobOwner.dismissHigh2Dialog(activity);
                 break;
             case 1:
                 AppLovinPostbackListener postbackListener = (AppLovinPostbackListener) owner;

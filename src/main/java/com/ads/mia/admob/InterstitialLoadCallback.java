@@ -35,7 +35,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(@NonNull Object o) {
+    public void onAdLoaded(@NonNull InterstitialAd o) {
         final InterstitialAd interstitialAd = (InterstitialAd) o;
         if (callback != null)
             callback.onInterstitialLoad(interstitialAd);

@@ -29,7 +29,7 @@ public final class InterstitialPaidListener2 implements OnPaidEventListener, f4.
     public void onPaidEvent(AdValue adValue) {
         // Unit id and network come from admob.mInterSplashHigh1, which must still be set when the
         // paid event fires.
-        Admob admob = ((Admob.SplashHigh1LoadCallback) this.source).admob;
+        Admob admob = ((SplashHigh1LoadCallback) this.source).admob;
 
         String adUnitId = admob.mInterSplashHigh1.getAdUnitId();
         String adNetwork = admob.mInterSplashHigh1.getResponseInfo().getMediationAdapterClassName();

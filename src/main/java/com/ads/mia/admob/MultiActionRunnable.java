@@ -47,7 +47,7 @@ public final class MultiActionRunnable implements Runnable {
             case 0:
                 AppCompatActivity activity = (AppCompatActivity) firstArg;
                 AdCallback callback = (AdCallback) secondArg;
-                Admob.showInterSplashNormalWhenResumed((Admob) receiver, activity, callback);
+                ((Admob) receiver).onShowSplashNormalWhenResumed(activity, callback);
                 return;
             case 1:
                 xd response = (xd) firstArg;

@@ -32,7 +32,7 @@ public final class MultiEventListener implements OnPaidEventListener, cc.a_2, Li
         AdCallback adCallback1 = (AdCallback) payload;
 
         // All paid-event work is done by Admob.handlePaidEvent.
-        Admob.handlePaidEvent(admob, adCallback1, adValue);
+        admob.logPaidAdEvent(adCallback1, adValue);
     }
 
     @Override

@@ -25,6 +25,6 @@ public final class NativeAdLoadListener implements NativeAd.OnNativeAdLoadedList
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         String adUnitId = this.adUnitId;
-        Admob.setNativeAdsPaidListener(this.context, this.admob, this.callback, nativeAd, adUnitId, this.adRef);
+        this.admob.setNativeAdsPaidListener(this.callback, this.context, adUnitId, this.adRef, nativeAd);
     }
 }

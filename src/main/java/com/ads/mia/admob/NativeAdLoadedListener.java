@@ -38,6 +38,6 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         // The new ad goes last. adRef is the same reference object given to the constructor, so
         // anything populate stores there is seen by every other holder of it.
-        Admob.populateNativeFullScreenAd(this.admob, this.shimmerLayout, this.container, this.context, this.layoutResId, this.adUnitId, this.callback, this.adRef, nativeAd);
+        this.admob.populateNativeFullScreenAd(this.shimmerLayout, this.container, this.context, this.layoutResId, this.adUnitId, this.callback, this.adRef, nativeAd);
     }
 }

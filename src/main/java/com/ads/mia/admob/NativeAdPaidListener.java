@@ -39,6 +39,6 @@ public final class NativeAdPaidListener implements OnPaidEventListener {
     @Override
     public final void onPaidEvent(AdValue adValue) {
         // All captured state is passed through unchanged.
-        Admob.logNativePaidAd(admob, context, adUnitId, nativeAd, callback, sharedReference, adValue);
+        admob.logNativePaidAd(context, adUnitId, nativeAd, callback, sharedReference, adValue);
     }
 }

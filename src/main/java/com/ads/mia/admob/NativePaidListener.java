@@ -33,6 +33,6 @@ public final class NativePaidListener implements OnPaidEventListener {
     @Override
     public final void onPaidEvent(AdValue adValue) {
         // The AdValue goes last, after the values captured at construction.
-        Admob.logNativeFullScreenAdEvent(this.admob, this.context, this.adUnitId, this.nativeAd, this.callback, this.adRef, adValue);
+        this.admob.logNativeFullScreenAdEvent(this.context, this.adUnitId, this.nativeAd, this.callback, this.adRef, adValue);
     }
 }

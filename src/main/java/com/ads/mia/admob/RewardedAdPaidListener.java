@@ -13,12 +13,12 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
  * Same steps as the RewardCallback variant, for RewardedLoadCallback with an AdCallback listener.
  */
 public final class RewardedAdPaidListener implements OnPaidEventListener {
-    public final Admob.RewardedLoadCallback loadCallback;
+    public final RewardedLoadCallback loadCallback;
     public final Context context;
     public final RewardedAd rewardedAd;
     public final AdCallback adCallback;
 
-    public RewardedAdPaidListener(Admob.RewardedLoadCallback loadCallback, Context context,
+    public RewardedAdPaidListener(RewardedLoadCallback loadCallback, Context context,
                            RewardedAd rewardedAd, AdCallback adCallback) {
         this.loadCallback = loadCallback;
         this.context = context;

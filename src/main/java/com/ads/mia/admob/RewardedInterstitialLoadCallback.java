@@ -30,7 +30,7 @@ public final class RewardedInterstitialLoadCallback extends RewardedInterstitial
     }
 
     @Override
-    public void onAdLoaded(@NonNull Object o) {
+    public void onAdLoaded(@NonNull RewardedInterstitialAd o) {
         final RewardedInterstitialAd rewardedAd = (RewardedInterstitialAd) o;
         callback.onRewardAdLoaded(rewardedAd);
         // The paid listener is attached after callback has already received the ad.

@@ -14,12 +14,12 @@ import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
  * independent of Admob's current ad fields.
  */
 public final class RewardedInterstitialPaidListener implements OnPaidEventListener {
-    public final Admob.RewardedInterstitialLoadCallback loadCallback;
+    public final RewardedInterstitialLoadCallback loadCallback;
     public final Context context;
     public final RewardedInterstitialAd rewardedInterstitialAd;
     public final AdCallback adCallback;
 
-    public RewardedInterstitialPaidListener(Admob.RewardedInterstitialLoadCallback loadCallback,
+    public RewardedInterstitialPaidListener(RewardedInterstitialLoadCallback loadCallback,
                                             Context context, RewardedInterstitialAd rewardedInterstitialAd,
                                             AdCallback adCallback) {
         this.loadCallback = loadCallback;

@@ -25,7 +25,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(@NonNull final Object o) {
+    public void onAdLoaded(@NonNull final RewardedAd o) {
         final RewardedAd rewardedAd = (RewardedAd) o;
         // callback receives the ad before the paid listener is attached.
         callback.onRewardAdLoaded(rewardedAd);

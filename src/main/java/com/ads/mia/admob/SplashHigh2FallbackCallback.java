@@ -25,31 +25,31 @@ public final class SplashHigh2FallbackCallback extends AdCallback {
         outer.admob.isShowLoadingSplash = false;
         // The caller hears about a priority failure, not a plain one, because a fallback ad is
         // still to be tried.
-        outer.callback.onAdPriorityFailedToShow(adError);
+        outer.adCallback.onAdPriorityFailedToShow(adError);
         // Set before showing high3 so onNextAction from the failed high2 ad is suppressed.
         outer.admob.isFailedPriority = true;
-        outer.admob.onShowSplashHigh3(outer.context, new SplashHigh3FallbackCallback(this));
+        outer.admob.onShowSplashHigh3(outer.activity, new SplashHigh3FallbackCallback(this));
     }
 
     @Override
     public void onAdClosed() {
         super.onAdClosed();
-        outer.callback.onAdClosed();
+        outer.adCallback.onAdClosed();
     }
 
 
     @Override
     public void onAdImpression() {
         super.onAdImpression();
-        outer.callback.onAdImpression();
+        outer.adCallback.onAdImpression();
     }
 
     @Override
     public void onAdClicked() {
         super.onAdClicked();
-        outer.callback.onAdClicked();
+        outer.adCallback.onAdClicked();
         // mInterSplashHigh2 must still be set when a click arrives.
-        outer.callback.onAdClicked(outer.admob.mInterSplashHigh2.getAdUnitId(), outer.admob.mInterSplashHigh2.getResponseInfo().getMediationAdapterClassName(), AdType.INTERSTITIAL);
+        outer.adCallback.onAdClicked(outer.admob.mInterSplashHigh2.getAdUnitId(), outer.admob.mInterSplashHigh2.getResponseInfo().getMediationAdapterClassName(), AdType.INTERSTITIAL);
     }
 
 
@@ -58,7 +58,7 @@ public final class SplashHigh2FallbackCallback extends AdCallback {
         super.onNextAction();
         // After a priority failure, the fallback chain supplies the next action.
         if (!outer.admob.isFailedPriority)
-            outer.callback.onNextAction();
+            outer.adCallback.onNextAction();
     }
 
 

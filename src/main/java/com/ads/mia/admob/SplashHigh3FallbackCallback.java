@@ -1,6 +1,7 @@
 package com.ads.mia.admob;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.ads.mia.funtion.AdCallback;
 import com.ads.mia.funtion.AdType;
@@ -8,44 +9,58 @@ import com.google.android.gms.ads.AdError;
 
 /**
  * Show callback for the high3 splash ad. On show failure it falls back to the normal splash ad.
+ * It is reached at the end of the high2 fallback chain, or directly when high3 is the best ad.
  */
 public final class SplashHigh3FallbackCallback extends AdCallback {
     public final SplashHigh2FallbackCallback outer;
+    public final Admob admob;
+    public final AdCallback adCallback;
+    public final AppCompatActivity activity;
 
     public SplashHigh3FallbackCallback(SplashHigh2FallbackCallback outer) {
         this.outer = outer;
+        this.admob = outer.outer.admob;
+        this.adCallback = outer.outer.adCallback;
+        this.activity = outer.outer.activity;
+    }
+
+    public SplashHigh3FallbackCallback(Admob admob, AppCompatActivity activity, AdCallback adCallback) {
+        this.outer = null;
+        this.admob = admob;
+        this.adCallback = adCallback;
+        this.activity = activity;
     }
 
     @Override
     public void onAdFailedToShow(@Nullable AdError adError) {
         super.onAdFailedToShow(adError);
-        outer.outer.admob.isShowLoadingSplash = false;
-        outer.outer.callback.onAdPriorityFailedToShow(adError);
+        admob.isShowLoadingSplash = false;
+        adCallback.onAdPriorityFailedToShow(adError);
         // The flag is set before the normal ad is shown, so any later onNextAction from the failed
         // high3 ad is not forwarded.
-        outer.outer.admob.isFailedPriority = true;
-        outer.outer.admob.onShowSplashNormal(outer.outer.context, new SplashNormalFallbackCallback(this));
+        admob.isFailedPriority = true;
+        admob.onShowSplashNormal(activity, new SplashNormalFallbackCallback(this));
     }
 
     @Override
     public void onAdClosed() {
         super.onAdClosed();
-        outer.outer.callback.onAdClosed();
+        adCallback.onAdClosed();
     }
 
 
     @Override
     public void onAdImpression() {
         super.onAdImpression();
-        outer.outer.callback.onAdImpression();
+        adCallback.onAdImpression();
     }
 
     @Override
     public void onAdClicked() {
         super.onAdClicked();
-        outer.outer.callback.onAdClicked();
+        adCallback.onAdClicked();
         // mInterSplashHigh3 must still be set when a click arrives.
-        outer.outer.callback.onAdClicked(outer.outer.admob.mInterSplashHigh3.getAdUnitId(), outer.outer.admob.mInterSplashHigh3.getResponseInfo().getMediationAdapterClassName(), AdType.INTERSTITIAL);
+        adCallback.onAdClicked(admob.mInterSplashHigh3.getAdUnitId(), admob.mInterSplashHigh3.getResponseInfo().getMediationAdapterClassName(), AdType.INTERSTITIAL);
     }
 
 
@@ -53,8 +68,8 @@ public final class SplashHigh3FallbackCallback extends AdCallback {
     public void onNextAction() {
         super.onNextAction();
         // Once a priority ad has failed, the next action comes from the normal fallback instead.
-        if (!outer.outer.admob.isFailedPriority)
-            outer.outer.callback.onNextAction();
+        if (!admob.isFailedPriority)
+            adCallback.onNextAction();
     }
 
 }

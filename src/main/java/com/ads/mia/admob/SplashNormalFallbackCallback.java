@@ -9,8 +9,8 @@ import com.google.android.gms.ads.AdError;
 //splash normal
 public final class SplashNormalFallbackCallback extends AdCallback {
     /**
-     * Last step of the fallback chain high2, high3, normal. outer.outer.outer is the
-     * SplashHigh1Callback whose admob and callback are used.
+     * Last step of the fallback chain that ends in high3, normal. outer holds the admob and
+     * callback that are used.
      */
     public final SplashHigh3FallbackCallback outer;
 
@@ -21,29 +21,29 @@ public final class SplashNormalFallbackCallback extends AdCallback {
     @Override
     public void onAdFailedToShow(@Nullable AdError adError) {
         super.onAdFailedToShow(adError);
-        outer.outer.outer.admob.isShowLoadingSplash = false;
+        outer.admob.isShowLoadingSplash = false;
         // There is no further fallback, so the failure is forwarded as a plain show failure.
-        outer.outer.outer.callback.onAdFailedToShow(adError);
+        outer.adCallback.onAdFailedToShow(adError);
     }
 
     @Override
     public void onAdClosed() {
         super.onAdClosed();
-        outer.outer.outer.callback.onAdClosed();
+        outer.adCallback.onAdClosed();
     }
 
     @Override
     public void onAdImpression() {
         super.onAdImpression();
-        outer.outer.outer.callback.onAdImpression();
+        outer.adCallback.onAdImpression();
     }
 
     @Override
     public void onAdClicked() {
         super.onAdClicked();
-        outer.outer.outer.callback.onAdClicked();
+        outer.adCallback.onAdClicked();
         // mInterSplashNormal must still be set when a click arrives.
-        outer.outer.outer.callback.onAdClicked(outer.outer.outer.admob.mInterSplashNormal.getAdUnitId(), outer.outer.outer.admob.mInterSplashNormal.getResponseInfo().getMediationAdapterClassName(), AdType.INTERSTITIAL);
+        outer.adCallback.onAdClicked(outer.admob.mInterSplashNormal.getAdUnitId(), outer.admob.mInterSplashNormal.getResponseInfo().getMediationAdapterClassName(), AdType.INTERSTITIAL);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class SplashNormalFallbackCallback extends AdCallback {
         super.onNextAction();
         // Unlike the high2 and high3 fallbacks, onNextAction is forwarded without checking
         // isFailedPriority.
-        outer.outer.outer.callback.onNextAction();
+        outer.adCallback.onNextAction();
     }
 
 

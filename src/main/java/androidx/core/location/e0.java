@@ -1,0 +1,20 @@
+package androidx.core.location;
+
+import com.ads.mia.admob.Admob;
+import com.ads.mia.funtion.AdCallback;
+
+/** The Normal splash tier's timeout. */
+public final class e0 implements Runnable {
+    public final Admob admob;
+    public final AdCallback callback;
+
+    public e0(int mode, Admob admob, AdCallback callback) {
+        this.admob = admob;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        admob.onInterSplashNormalTimeout(callback);
+    }
+}

@@ -1,0 +1,20 @@
+package dispatch;
+
+import com.ads.mia.admob.Admob;
+import com.ads.mia.funtion.AdCallback;
+
+/** The Normal splash tier's minimum delay. */
+public final class DelayedCallbackRunnable implements Runnable {
+    public final Admob admob;
+    public final AdCallback callback;
+
+    public DelayedCallbackRunnable(int mode, Admob admob, AdCallback callback) {
+        this.admob = admob;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        admob.checkInterSplashNormalDelay(callback);
+    }
+}
