@@ -165,6 +165,13 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>(), RemoteConfigUtils.
                             }
                         )
                     }
+
+                    // When no tier has an ad (no fill, purchased or timed out) the load ends in
+                    // onNextAction instead of a ready callback: the splash leaves then too.
+                    override fun onNextAction() {
+                        super.onNextAction()
+                        moveActivity()
+                    }
                 })
         } else {
             moveActivity()
