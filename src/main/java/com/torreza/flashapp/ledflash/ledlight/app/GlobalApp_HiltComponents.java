@@ -13,7 +13,8 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -30,13 +31,13 @@ public final class GlobalApp_HiltComponents {
 
   @Singleton
   public abstract static class SingletonC implements GlobalApp_GeneratedInjector,
-      ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
       SingletonComponent,
       GeneratedComponent {
   }
 
   public abstract static class ActivityRetainedC implements ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-      ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
       ActivityRetainedComponent,
       GeneratedComponent {
     interface Builder extends ActivityRetainedComponentBuilder {

@@ -7,6 +7,7 @@ import android.window.OnBackInvokedDispatcher
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.torreza.flashapp.ledflash.ledlight.app.SharedPreUtils
 import com.torreza.flashapp.ledflash.ledlight.ui.bases.ext.ActivityBackCallback
 import com.torreza.flashapp.ledflash.ledlight.utils.EasyPreferences
 import com.torreza.flashapp.ledflash.ledlight.utils.SystemUtil
@@ -19,6 +20,10 @@ abstract class BaseActivity<VB : ViewDataBinding> : AppCompatActivity() {
     lateinit var mBinding: VB
 
     val prefs: SharedPreferences by lazy { EasyPreferences.defaultPrefs(this) }
+
+    /** True until a launch has got past the splash once (SharedPreUtils' open-app flag). */
+    val firstApp: Boolean
+        get() = !SharedPreUtils.getInstance().countOpenApp
 
     abstract fun getLayoutActivity(): Int
 

@@ -10,6 +10,14 @@ import com.torreza.flashapp.ledflash.ledlight.utils.custom_view.picker_color.OnC
 
 class DialogPickColor(context:Context,val onPickColor: (String) -> Unit) : BaseDialog<DialogPickColorBinding>(context) {
     private var color: Int = 0
+
+    /** The listener form of the Done callback, as ScreenLightFragment passes it. */
+    interface ColorAddListener {
+        fun addListenerColor(hexColor: String)
+    }
+
+    constructor(context: Context, listener: ColorAddListener) : this(context, listener::addListenerColor)
+
     override fun getLayoutDialog(): Int {
         return R.layout.dialog_pick_color
     }

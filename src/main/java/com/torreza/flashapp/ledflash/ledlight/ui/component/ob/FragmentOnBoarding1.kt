@@ -55,7 +55,7 @@ class FragmentOnBoarding1 : BaseFragment<FragmentOnBoarding1Binding>() {
                 }
             }
         }
-        AdsManager.preLoadNativeCallback = object : PreLoadNativeListener {
+        AdsManager.preLoadNativeListener = object : PreLoadNativeListener {
             override fun onLoadNativeFail() {
                 // Reads the shared field when the callback fires, so an ad loaded earlier keeps
                 // its shimmer visible.

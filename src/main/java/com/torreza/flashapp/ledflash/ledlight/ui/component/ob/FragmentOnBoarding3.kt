@@ -57,7 +57,7 @@ class FragmentOnBoarding3 : BaseFragment<FragmentOnBoarding3Binding>() {
             }
         }
         // The field holds one listener, so this replaces any listener a page assigned earlier.
-        AdsManager.preLoadNativeCallback = object : PreLoadNativeListener {
+        AdsManager.preLoadNativeListener = object : PreLoadNativeListener {
             override fun onLoadNativeFail() {
                 // A failed load leaves the shimmer showing only if an ad was passed in at init.
                 if (nativeAdPage4 == null) {

@@ -9,6 +9,7 @@ import com.torreza.flashapp.ledflash.ledlight.R
 import com.torreza.flashapp.ledflash.ledlight.ads.AdsManager
 import com.torreza.flashapp.ledflash.ledlight.ads.RemoteConfigUtils
 import com.torreza.flashapp.ledflash.ledlight.app.AppConstants
+import com.torreza.flashapp.ledflash.ledlight.app.SharedPreUtils
 import com.torreza.flashapp.ledflash.ledlight.databinding.ActivitySplashBinding
 import com.torreza.flashapp.ledflash.ledlight.ui.bases.BaseActivity
 import com.torreza.flashapp.ledflash.ledlight.ui.bases.ext.isNetwork
@@ -269,6 +270,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(), RemoteConfi
 
     fun moveActivity() {
         Routes.startLanguageActivity(this, null)
+        SharedPreUtils.getInstance().setCountOpenApp()
         // Finishing removes the splash from the back stack so Back cannot return to it.
         finish()
     }

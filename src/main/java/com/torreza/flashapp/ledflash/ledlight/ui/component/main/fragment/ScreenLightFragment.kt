@@ -38,7 +38,7 @@ class ScreenLightFragment : BaseFragment<FragmentScreenLightBinding>() {
             if (intent.action == "ScreenLightFragment") {
                 Log.d("ScreenLightFragment", "onReceive: vao 1")
                 resetScreenLight()
-                ColorAdapter.active = 0
+                ColorAdapter.isActive = 0
                 // Throws if the adapter has not been created yet or its list is empty.
                 setBackground(colorAdapter?.list?.get(0)!!)
                 colorAdapter?.notifyDataSetChanged()
@@ -154,7 +154,7 @@ class ScreenLightFragment : BaseFragment<FragmentScreenLightBinding>() {
                     colorAdapter?.submitData(ArrayList(listColor))
                     // The new color is the last index; this selection, the background and the
                     // scroll position below must all point at the same entry.
-                    ColorAdapter.active = listColor.size - 1
+                    ColorAdapter.isActive = listColor.size - 1
                     colorAdapter?.list?.let {
                         val totalPos =
                             ceil(it.size / (mBinding.viewDot.posDisplay + 1).toDouble()).toInt()
