@@ -78,7 +78,7 @@ public final class PrepareTaskRunnable implements Runnable {
                 h_2$a completionSource = (h_2$a) activityOrRunnable;
 
                 // Hand the task over to the executor
-                executor.b.execute(new androidx.constraintlayout.motion.widget.h_2(7, taskRunnable, completionSource));
+                executor.b.execute(new AppLovinDispatchRunnable(7, taskRunnable, completionSource));
                 break;
             }
 
