@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
+import com.ads.mia.funtion.BillingListener;
 
 import java.util.List;
 
@@ -14,6 +15,7 @@ import java.util.List;
 public class AppPurchase {
     private static AppPurchase instance;
     private boolean purchased = false;
+    private BillingListener billingListener;
 
     public static synchronized AppPurchase getInstance() {
         if (instance == null) {
@@ -35,5 +37,10 @@ public class AppPurchase {
         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
             appPurchase.purchased = purchases != null && !purchases.isEmpty();
         }
+    }
+
+    /** Registers the listener that hears the billing state; it is posted to run later (z_2). */
+    public static void b(AppPurchase appPurchase, BillingListener listener) {
+        appPurchase.billingListener = listener;
     }
 }

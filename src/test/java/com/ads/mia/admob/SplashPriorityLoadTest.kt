@@ -1,6 +1,5 @@
 package com.ads.mia.admob
 
-import android.app.Application
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.ads.mia.ads.MiaAd
@@ -15,12 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** The splash's four-tier interstitial load, with the callback the splash passes to it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SplashPriorityLoadTest {
     private lateinit var activity: AppCompatActivity
     private val moves = mutableListOf<String>()

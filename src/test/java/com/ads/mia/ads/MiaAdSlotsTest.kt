@@ -1,6 +1,5 @@
 package com.ads.mia.ads
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
@@ -20,11 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Banner and native slots when no ad fills, and the purchase gate in front of them. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MiaAdSlotsTest {
     private lateinit var activity: AppCompatActivity
     private lateinit var frame: FrameLayout

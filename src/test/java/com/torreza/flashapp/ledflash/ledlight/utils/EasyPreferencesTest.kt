@@ -1,6 +1,5 @@
 package com.torreza.flashapp.ledflash.ledlight.utils
 
-import android.app.Application
 import com.torreza.flashapp.ledflash.ledlight.utils.EasyPreferences.get
 import com.torreza.flashapp.ledflash.ledlight.utils.EasyPreferences.set
 import org.junit.Assert.assertEquals
@@ -9,10 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class EasyPreferencesTest {
     private val prefs = EasyPreferences.defaultPrefs(RuntimeEnvironment.getApplication())
 
