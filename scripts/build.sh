@@ -24,7 +24,7 @@ unpack() { # $1 aar dir, $2 classes dir
       rm -rf "$x"; mkdir -p "$x"
       unzip -q -o "$aar" -d "$x"
       for j in "$x"/classes.jar "$x"/libs/*.jar; do
-        if [ -e "$j" ]; then unzip -q -o "$j" -d "$2" -x 'META-INF/*' || [ $? -eq 11 ]; fi
+        if [ -e "$j" ]; then unzip -q -o "$j" -d "$2"; fi
       done
     fi
   done
