@@ -63,6 +63,7 @@ class DialogRateApp(context: Context, val onRating: (Int) -> Unit) :
             dismiss()
         }
         mBinding.imgStart4.click {
+            prefs.set("is_rate", true)
             mBinding.imgStart1.setImageResource(R.drawable.ic_star_active)
             mBinding.imgStart2.setImageResource(R.drawable.ic_star_active)
             mBinding.imgStart3.setImageResource(R.drawable.ic_star_active)
@@ -73,6 +74,7 @@ class DialogRateApp(context: Context, val onRating: (Int) -> Unit) :
             dismiss()
         }
         mBinding.imgStart5.click {
+            prefs.set("is_rate", true)
             mBinding.imgStart1.setImageResource(R.drawable.ic_star_active)
             mBinding.imgStart2.setImageResource(R.drawable.ic_star_active)
             mBinding.imgStart3.setImageResource(R.drawable.ic_star_active)

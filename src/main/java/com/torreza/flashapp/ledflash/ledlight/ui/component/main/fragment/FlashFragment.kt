@@ -261,7 +261,6 @@ class FlashFragment : BaseFragment<FragmentFlashBinding>() {
                     }
                 }
             } else {
-                isOpenFlash = false
                 if (isTurnOn) {
                     isTurnOn = false
                     handler?.removeCallbacks(runnable)

@@ -237,6 +237,8 @@ if (Build.VERSION.SDK_INT >=23) {
         super.onDestroy()
         // Matches the registration in initViews.
         LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(boardCast)
+        // The loops run on the main looper, past this fragment, until removed.
+        offFlash()
     }
     private fun openFlash() {
         if (Build.VERSION.SDK_INT >= 23) {
