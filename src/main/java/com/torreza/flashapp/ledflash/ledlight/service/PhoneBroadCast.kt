@@ -171,7 +171,7 @@ class PhoneBroadCast : BroadcastReceiver() {
                     // step.
                     if (isFlashOpened) {
                         try {
-                            tempTime = timeOn
+                            tempTime = timeOff
                             if (objCameraManager != null) objCameraManager!!.setTorchMode(
                                 mCameraId!!,
                                 false
@@ -181,7 +181,7 @@ class PhoneBroadCast : BroadcastReceiver() {
                         }
                         isFlashOpened = false
                     } else {
-                        tempTime = timeOff
+                        tempTime = timeOn
                         try {
                             if (objCameraManager != null) objCameraManager!!.setTorchMode(
                                 mCameraId!!,
@@ -212,11 +212,11 @@ class PhoneBroadCast : BroadcastReceiver() {
                 }
 
                 override fun onTick(millisUntilFinished: Long) {
-                    // Uses the durations stored under these keys, 400 ms each when unset. On M and
+                    // Uses the stored SMS durations, 800 ms each when unset. On M and
                     // later the second tick's call is ignored once the loop runs, because of
                     // flashIsOpening.
-                    timeOnSMS = sharedPreferences.getInt("TURN_ON_CALL", 400)
-                    timeOffSMS = sharedPreferences.getInt("TURN_OFF_CALL", 400)
+                    timeOnSMS = SharedPreUtils.getInstance()!!.timeOnSms
+                    timeOffSMS = SharedPreUtils.getInstance()!!.timeOffSms
                     openFlashLight(timeOnSMS, timeOffSMS)
                 }
             }.start()
@@ -262,7 +262,7 @@ class PhoneBroadCast : BroadcastReceiver() {
         val lightMode = SharedPreUtils.getInstance()!!.lightMode
         callMode = SharedPreUtils.getInstance()!!.callMode
         initCameraIdAndCameraManager()
-        if (!callMode) {
+        if (!callMode && intent.action != "Notification") {
             return
         }
         // With the screen on and lightMode set, flashing is stopped instead of started.
@@ -276,6 +276,10 @@ class PhoneBroadCast : BroadcastReceiver() {
             AudioManager.RINGER_MODE_NORMAL -> normal = true
             else -> {}
         }
+        // Alerts only flash in a ringer mode whose switch is on.
+        val ringerModeOn = (silent && SharedPreUtils.getInstance()!!.silentMode) ||
+                (vibrate && SharedPreUtils.getInstance()!!.vibrateMode) ||
+                (normal && SharedPreUtils.getInstance()!!.normalMode)
         // Main-looper handler that only runs posted callbacks, so blink steps run on the main
         // thread.
         handler = object : Handler(Looper.getMainLooper()) {
@@ -290,7 +294,7 @@ class PhoneBroadCast : BroadcastReceiver() {
                 timeOnCall = SharedPreUtils.getInstance()!!.timeOnCall
                 timeOffCall = SharedPreUtils.getInstance()!!.timeOffCall
                 val time = timeOffCall
-                if (callMode) {
+                if (callMode && ringerModeOn) {
                     isInComingCall = true
                     openFlashLight(timeOnCall, time)
                 }
@@ -304,7 +308,7 @@ class PhoneBroadCast : BroadcastReceiver() {
         }
         // Checked independently of the phone-state extra, so a Notification broadcast gives a
         // short blink.
-        if (intent.action == "Notification") {
+        if (intent.action == "Notification" && SharedPreUtils.getInstance()!!.notifyMode && ringerModeOn) {
             openFlashForSmsAndNotify()
         }
     }
