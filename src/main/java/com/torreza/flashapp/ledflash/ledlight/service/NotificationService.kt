@@ -1,0 +1,16 @@
+package com.torreza.flashapp.ledflash.ledlight.service
+
+import android.content.Intent
+import android.service.notification.NotificationListenerService
+import android.service.notification.StatusBarNotification
+
+/**
+ * The app's notification listener, enabled by the user in the system's notification-access
+ * settings. Each posted notification is handed to PhoneBroadCast as the "Notification" broadcast,
+ * addressed to this package so that Android 8+ delivers it to the manifest receiver.
+ */
+class NotificationService : NotificationListenerService() {
+    override fun onNotificationPosted(sbn: StatusBarNotification?) {
+        sendBroadcast(Intent("Notification").setPackage(packageName))
+    }
+}
