@@ -41,10 +41,7 @@ class OnBoardingActivity : BaseActivity<ActivityOnboardingBinding>() {
         // Adds 100 px between adjacent pages.
         compositePageTransformer.addTransformer(MarginPageTransformer(100))
         // Pages away from the center shrink vertically and fade out
-        compositePageTransformer.addTransformer { view, position ->
-            view.scaleY = (1 - abs(position)) * 0.2f + 0.8f
-            view.alpha = 1f - abs(position) * 0.7f
-        }
+        compositePageTransformer.addTransformer(OnBoardingPageTransformer())
         mBinding.viewPager2.setPageTransformer(compositePageTransformer)
         mBinding.viewPager2.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
@@ -58,5 +55,14 @@ class OnBoardingActivity : BaseActivity<ActivityOnboardingBinding>() {
      */
     fun increasePage() {
         mBinding.viewPager2.currentItem = mBinding.viewPager2.currentItem + 1
+    }
+
+    companion object {
+        /** OnBoardingPageTransformer's body: the page's scale and fade by its distance from the centre. */
+        @JvmStatic
+        fun transformPage(view: View, position: Float) {
+            view.scaleY = (1 - abs(position)) * 0.2f + 0.8f
+            view.alpha = 1f - abs(position) * 0.7f
+        }
     }
 }
