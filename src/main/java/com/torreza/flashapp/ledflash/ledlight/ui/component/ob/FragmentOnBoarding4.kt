@@ -1,14 +1,10 @@
 package com.torreza.flashapp.ledflash.ledlight.ui.component.ob
 
-import android.Manifest
-import android.content.pm.PackageManager
-
-import androidx.core.content.ContextCompat
-
 import com.torreza.flashapp.ledflash.ledlight.R
 import com.torreza.flashapp.ledflash.ledlight.databinding.FragmentOnboarding4Binding
 import com.torreza.flashapp.ledflash.ledlight.ui.bases.BaseFragment
 import com.torreza.flashapp.ledflash.ledlight.ui.bases.ext.click
+import com.torreza.flashapp.ledflash.ledlight.utils.PermissionUtils
 import com.torreza.flashapp.ledflash.ledlight.utils.Routes
 
 class FragmentOnBoarding4 : BaseFragment<FragmentOnboarding4Binding>() {
@@ -25,12 +21,10 @@ class FragmentOnBoarding4 : BaseFragment<FragmentOnboarding4Binding>() {
     }
 
     private fun gotoNextScreen() {
-        // Only RECORD_AUDIO decides the route: granted goes to the main screen, anything else goes
-        // to the permission screen.
-        val hasMicroPermission = ContextCompat.checkSelfPermission(
-            requireContext(), Manifest.permission.RECORD_AUDIO
-        ) == PackageManager.PERMISSION_GRANTED
-        if (hasMicroPermission) {
+        // The permission screen's CAMERA + READ_PHONE_STATE decide the route: granted goes to the
+        // main screen, anything else goes to the permission screen.
+        val hasPermission = PermissionUtils.isPermissionApp(requireContext())
+        if (hasPermission) {
             Routes.startMainActivity(requireActivity())
         } else {
             Routes.startPermissionActivity(requireActivity())
