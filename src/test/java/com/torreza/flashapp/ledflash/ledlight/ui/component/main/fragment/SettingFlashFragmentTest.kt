@@ -17,7 +17,8 @@ import org.robolectric.Shadows.shadowOf
 class SettingFlashFragmentTest {
     @Test
     fun aSwitchSavesItsModeOnceNotificationAccessIsGiven() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val activity = controller.get()
         val fragment = SettingFlashFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val app = shadowOf(activity.application)
@@ -36,5 +37,7 @@ class SettingFlashFragmentTest {
         fragment.mBinding.swNotify.performClick()
         assertTrue(SharedPreUtils.getInstance().notifyMode)
         assertTrue(fragment.mBinding.swNotify.isActivated)
+        // Unregisters the fragment's stop receiver, which outlives the test otherwise.
+        controller.destroy()
     }
 }
