@@ -24,6 +24,7 @@ import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
 import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.initialization.InitializationStatus
 import com.google.android.ump.FormError
 import com.itg.iaumodule.IAdConsentCallBack
 import com.itg.iaumodule.ITGAdConsent
@@ -34,6 +35,13 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(), RemoteConfi
     private var simpleExoPlayer: ExoPlayer? = null
     private var canPersonalized = true
     private var getConfigSuccess = false
+
+    companion object {
+        /** MobileAds.initialize's callback, reached through AdInitListener; completion is not awaited. */
+        @JvmStatic
+        fun onMobileAdsInitialized(status: InitializationStatus) {}
+    }
+
     /**
      * Called by RemoteConfigUtils; the flag is read by the timer and by onResume.
      */
@@ -199,7 +207,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(), RemoteConfi
         AppConstants.isShowInterMain = false
         AppConstants.isShowRate = true
         // Initialisation is not awaited; the empty callback ignores completion.
-        MobileAds.initialize(this) {}
+        MobileAds.initialize(this, AdInitListener())
         RemoteConfigUtils.init(this)
         // Consent is requested only when both flags read false and the device is online; every
         // other path goes straight to the remote-config wait.
@@ -269,6 +277,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(), RemoteConfi
     }
 
     fun moveActivity() {
+        if (isFinishing) return // left already (Back exits the app), or moved on once
         Routes.startLanguageActivity(this, null)
         SharedPreUtils.getInstance().setCountOpenApp()
         // Finishing removes the splash from the back stack so Back cannot return to it.

@@ -1,0 +1,59 @@
+package com.torreza.flashapp.ledflash.ledlight.ui.component.splash
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
+import android.os.Looper
+import android.view.KeyEvent
+import com.torreza.flashapp.ledflash.ledlight.ui.component.language.LanguageActivity
+import com.torreza.flashapp.ledflash.ledlight.utils.EasyPreferences
+import com.torreza.flashapp.ledflash.ledlight.utils.EasyPreferences.set
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SplashActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** Starts the launcher, checks it leaves for the language screen after 1 s and by 6.5 s; returns its consent events. */
+    private fun launch(): List<String> {
+        ShadowLog.clear()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        assertNull(shadowOf(app).nextStartedActivity)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5500))
+        assertEquals(LanguageActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        assertTrue(splash.isFinishing)
+        return ShadowLog.getLogsForTag("ITGTracking").map { it.msg }.filter { "consent" in it }
+    }
+
+    @Test
+    fun launchLeavesForLanguage_consentAskedUntilConfirmed() {
+        // Online, as a device with a connection reports it, so consent and the splash ads are asked for.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NET_CAPABILITY_INTERNET) })
+        assertEquals(listOf("new_load_consent_1", "consent_error_1"), launch())
+        EasyPreferences.defaultPrefs(app)["key_confirm_consent"] = true
+        assertEquals(emptyList<String>(), launch())
+    }
+
+    @Test
+    fun backDuringTheSplashExitsForGood() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        splash.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        splash.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
+        assertTrue(splash.isFinishing)
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+}
