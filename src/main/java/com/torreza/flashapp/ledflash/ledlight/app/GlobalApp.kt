@@ -37,7 +37,7 @@ class GlobalApp : Hilt_GlobalApp() {
      * equal Locale.language as Android reports it (Indonesian is "in"), or getLanguage never
      * matches it.
      */
-    private fun getListLanguageApp(): ArrayList<LanguageModel> {
+    fun getListLanguageApp(): ArrayList<LanguageModel> {
         val listLanguage = ArrayList<LanguageModel>()
 
         listLanguage.add(LanguageModel("Hindi", "hi", false, R.drawable.ic_hindi))
@@ -62,6 +62,7 @@ class GlobalApp : Hilt_GlobalApp() {
         listLanguage.add(LanguageModel("Turkish", "tr", false, R.drawable.ic_turkish))
         listLanguage.add(LanguageModel("Vietnamese", "vi", false, R.drawable.ic_vietnamese))
         listLanguage.add(LanguageModel("China", "zh", false, R.drawable.ic_china))
+        listLanguage.add(LanguageModel("Arabic", "ar", false, R.drawable.ic_arabic))
 
         return listLanguage
     }

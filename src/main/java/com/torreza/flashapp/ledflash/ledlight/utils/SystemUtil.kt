@@ -13,7 +13,7 @@ object SystemUtil {
     private fun changeLang(lang: String, context: Context) {
         // An empty code is ignored, so it never replaces the current locale or the saved choice.
         if (lang.equals("", ignoreCase = true)) return
-        myLocale = Locale(lang)
+        myLocale = Locale.forLanguageTag(lang)
         saveLocale(context, lang)
         Locale.setDefault(myLocale)
         val config = Configuration()
@@ -56,6 +56,7 @@ object SystemUtil {
         listOfResourceLanguage.add("tr")
         listOfResourceLanguage.add("vi")
         listOfResourceLanguage.add("zh")
+        listOfResourceLanguage.add("ar")
         return listOfResourceLanguage
     }
 
