@@ -23,9 +23,14 @@ unpack() { # $1 aar dir, $2 classes dir
     if [ ! -d "$x" ] || [ "$aar" -nt "$x" ]; then
       rm -rf "$x"; mkdir -p "$x"
       unzip -q -o "$aar" -d "$x"
+    fi
+    # A stamp in the classes folder, so a cleaned classes folder is filled again.
+    stamp=$2/.aar-$name
+    if [ ! -f "$stamp" ] || [ "$x" -nt "$stamp" ]; then
       for j in "$x"/classes.jar "$x"/libs/*.jar; do
         if [ -e "$j" ]; then unzip -q -o "$j" -d "$2"; fi
       done
+      touch "$stamp"
     fi
   done
 }
