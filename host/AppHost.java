@@ -38,7 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class AppHost {
     /** Simulated time that may pass with no new screen before the app counts as settled. */
-    private static final Duration SETTLE = Duration.ofSeconds(Long.getLong("host.settleSeconds", 15));
+    private static final Duration SETTLE = Duration.ofSeconds(15);
     private static final Duration STEP = Duration.ofMillis(100);
     private static final int MAX_SCREENS = 30;
 
