@@ -28,6 +28,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         ScreenLightFragment::class.java, SosLightsFragment::class.java
     )
 
+    // The bottom bar's tab views, in the order of tabs.
+    private val tabViews
+        get() = with(mBinding.bottomBar) { listOf(tabAlerts, tabFlash, tabScreenLight, tabSos) }
+
     override fun getLayoutActivity(): Int = R.layout.activity_main
 
     override fun initViews() {
@@ -50,10 +54,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     override fun onClickViews() {
         super.onClickViews()
-        with(mBinding.bottomBar) {
-            listOf(tabAlerts, tabFlash, tabScreenLight, tabSos).forEachIndexed { position, tab ->
-                tab.click { mBinding.viewPager2.setCurrentItem(position, false) }
-            }
+        tabViews.forEachIndexed { position, tab ->
+            tab.click { mBinding.viewPager2.setCurrentItem(position, false) }
         }
         mBinding.ivGuide.click { startActivity(Intent(this, GuideActivity::class.java)) }
         mBinding.ivSetting.click { startActivity(Intent(this, SettingActivity::class.java)) }
@@ -64,11 +66,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
      * at once, before viewPager2 may drop an off-screen tab and its receiver.
      */
     private fun selectTab(position: Int) {
-        with(mBinding.bottomBar) {
-            listOf(tabAlerts, tabFlash, tabScreenLight, tabSos).forEachIndexed { index, tab ->
-                tab.isSelected = index == position
-            }
-        }
+        tabViews.forEachIndexed { index, tab -> tab.isSelected = index == position }
         tabs.forEachIndexed { index, tab ->
             if (index != position) {
                 LocalBroadcastManager.getInstance(this).sendBroadcastSync(Intent(tab.simpleName))
