@@ -262,7 +262,7 @@ class PhoneBroadCast : BroadcastReceiver() {
         val lightMode = SharedPreUtils.getInstance()!!.lightMode
         callMode = SharedPreUtils.getInstance()!!.callMode
         initCameraIdAndCameraManager()
-        if (!callMode && intent.action != "Notification") {
+        if (!callMode) {
             return
         }
         // With the screen on and lightMode set, flashing is stopped instead of started.
@@ -307,8 +307,11 @@ class PhoneBroadCast : BroadcastReceiver() {
             }
         }
         // Checked independently of the phone-state extra, so a Notification broadcast gives a
-        // short blink.
-        if (intent.action == "Notification" && SharedPreUtils.getInstance()!!.notifyMode && ringerModeOn) {
+        // short blink: one from the default SMS app follows the SMS switch, any other the
+        // notification switch.
+        val alertOn = if (intent.getBooleanExtra("isSms", false)) SharedPreUtils.getInstance()!!.smsMode
+        else SharedPreUtils.getInstance()!!.notifyMode
+        if (intent.action == "Notification" && alertOn && ringerModeOn) {
             openFlashForSmsAndNotify()
         }
     }

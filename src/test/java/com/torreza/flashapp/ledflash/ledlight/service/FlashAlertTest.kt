@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowTelephony
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -60,10 +61,10 @@ class FlashAlertTest {
         return blinks
     }
 
-    private fun postNotificationAndCountBlinks(): Int {
+    private fun postNotificationAndCountBlinks(pkg: String): Int {
         val listener = Robolectric.buildService(NotificationService::class.java).create().get()
         listener.onNotificationPosted(
-            StatusBarNotification(app.packageName, app.packageName, 1, null, 0, 0, 0, Notification(), Process.myUserHandle(), 0L)
+            StatusBarNotification(pkg, pkg, 1, null, 0, 0, 0, Notification(), Process.myUserHandle(), 0L)
         )
         return blinks()
     }
@@ -95,10 +96,19 @@ class FlashAlertTest {
     }
 
     @Test
-    fun aPostedNotificationBlinksOnceOnlyWithNotifyModeOn() {
-        // Call alerts stay off: notification alerts follow their own switch.
-        assertEquals(0, postNotificationAndCountBlinks())
+    fun anAppNotificationBlinksOnlyWithAlertsOn() {
         prefs.saveNotifyMode(true)
-        assertEquals(1, postNotificationAndCountBlinks())
+        assertEquals(0, postNotificationAndCountBlinks("com.example.chat"))
+        prefs.saveCallMode(true)
+        assertEquals(1, postNotificationAndCountBlinks("com.example.chat"))
+    }
+
+    @Test
+    fun withOnlySmsOnTheDefaultSmsAppsNotificationBlinksAndAnotherAppsDoesNot() {
+        ShadowTelephony.ShadowSms.setDefaultSmsPackage("com.example.sms")
+        prefs.saveCallMode(true)
+        prefs.saveSmsMode(true)
+        assertEquals(0, postNotificationAndCountBlinks("com.example.chat"))
+        assertEquals(1, postNotificationAndCountBlinks("com.example.sms"))
     }
 }
