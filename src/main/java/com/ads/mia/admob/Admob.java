@@ -435,14 +435,16 @@ public class Admob {
                 super.onNextAction();
 
                 // High1 has given up. Hand over to the highest lower tier that already holds an
-                // ad. If none does yet, set isInterHigh1Failed so the next tier to finish reports
-                // itself directly.
+                // ad, or move on once every lower tier has finished without one. Otherwise set
+                // isInterHigh1Failed so the next tier to finish reports itself directly.
                 if (isInterHigh2Loaded && mInterSplashHigh2 != null) {
                     adCallback.onAdSplashHigh2Ready();
                 } else if (isInterHigh3Loaded && mInterSplashHigh3 != null) {
                     adCallback.onAdSplashHigh3Ready();
-                } else if (isInterHigh3Loaded && isInterNormalLoaded) {
+                } else if (isInterHigh3Loaded && isInterNormalLoaded && mInterSplashNormal != null) {
                     adCallback.onAdSplashNormalReady();
+                } else if (isInterHigh2Loaded && isInterHigh3Loaded && isInterNormalLoaded) {
+                    adCallback.onNextAction();
                 } else {
                     isInterHigh1Failed = true;
                 }
@@ -564,8 +566,8 @@ public class Admob {
             @Override
             public void onNextAction() {
                 super.onNextAction();
-                // In the four-tier run, this is the only path that forwards onNextAction to the
-                // caller. Every other tier's give-up only updates flags.
+                // In the four-tier run, this and High1's give-up after every lower tier are the
+                // paths that forward onNextAction to the caller.
                 if (isInterHigh1Failed && isInterHigh2Loaded && isInterHigh3Loaded) {
                     adCallback.onNextAction();
                 } else {
@@ -866,7 +868,6 @@ public class Admob {
                 if (adCallback != null) {
                     adCallback.onAdImpression();
                 }
-                adCallback.onAdImpression();
             }
 
             @Override
@@ -980,7 +981,6 @@ public class Admob {
                 if (adCallback != null) {
                     adCallback.onAdImpression();
                 }
-                adCallback.onAdImpression();
             }
 
             @Override
@@ -2822,9 +2822,6 @@ public class Admob {
                     rewardCallback.onAdClicked();
                 }
                 MiaLogEventManager.logClickAdsEvent(activity, mRewardedAd.getAdUnitId());
-                if (rewardCallback != null) {
-                    rewardCallback.onAdClicked();
-                }
                 if (rewardCallback != null) {
                     rewardCallback.onAdClicked(mRewardedAd.getAdUnitId(), mRewardedAd.getResponseInfo().getMediationAdapterClassName(), AdType.REWARDED);
                 }

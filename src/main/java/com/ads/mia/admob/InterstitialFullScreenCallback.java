@@ -37,9 +37,9 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
             // With openActivityAfterShowInterAds set, onNextAction is not sent from here, neither
             // on failure nor on dismissal.
             if (!admob.openActivityAfterShowInterAds) callback.onNextAction();
-            if (admob.dialog != null)
-                admob.dialog.dismiss();
         }
+        if (admob.dialog != null)
+            admob.dialog.dismiss();
     }
 
     @Override

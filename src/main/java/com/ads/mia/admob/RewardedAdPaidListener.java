@@ -31,9 +31,8 @@ public final class RewardedAdPaidListener implements OnPaidEventListener {
         RewardedAd rewardedAd = this.rewardedAd;
         String adUnitId = rewardedAd.getAdUnitId();
         Admob admob = this.loadCallback.admob;
-        // The network name is read from admob.rewardedAd rather than the captured ad. That field
-        // must be non-null when the event fires.
-        String adNetwork = admob.rewardedAd.getResponseInfo().getMediationAdapterClassName();
+        // The network name is read from the captured ad, which a later load cannot clear or replace.
+        String adNetwork = rewardedAd.getResponseInfo().getMediationAdapterClassName();
         AdType adFormat = AdType.REWARDED;
 
         MiaLogEventManager.logPaidAdImpression(this.context, adValue, adUnitId, adNetwork, adFormat);
@@ -46,7 +45,7 @@ public final class RewardedAdPaidListener implements OnPaidEventListener {
         // A null adCallback is allowed and only skips the revenue callback.
         if (callback != null) {
             callback.onAdLogRev(adValue, rewardedAd.getAdUnitId(),
-                    admob.rewardedAd.getResponseInfo().getMediationAdapterClassName(), adFormat);
+                    adNetwork, adFormat);
         }
     }
 }

@@ -32,9 +32,9 @@ public final class RewardedLoadCallbackPaidListener implements OnPaidEventListen
         RewardedAd rewardedAd = this.rewardedAd;
         String adUnitId = rewardedAd.getAdUnitId();
         Admob admob = this.loadCallback.admob;
-        // The network name comes from the rewardedAd field of the shared Admob instance, not from
-        // the ad captured here. That field must be non-null when the paid event arrives.
-        String adNetwork = admob.rewardedAd.getResponseInfo().getMediationAdapterClassName();
+        // The network name comes from the ad captured here, which a later load or show cannot
+        // clear or replace.
+        String adNetwork = rewardedAd.getResponseInfo().getMediationAdapterClassName();
         AdType adFormat = AdType.REWARDED;
 
         MiaLogEventManager.logPaidAdImpression(this.context, adValue, adUnitId, adNetwork, adFormat);
@@ -47,7 +47,7 @@ public final class RewardedLoadCallbackPaidListener implements OnPaidEventListen
         // rewardCallback may be null, in which case only logging happens.
         if (callback != null) {
             callback.onAdLogRev(adValue, rewardedAd.getAdUnitId(),
-                    admob.rewardedAd.getResponseInfo().getMediationAdapterClassName(), adFormat);
+                    adNetwork, adFormat);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.ads.mia.ads.MiaAd
 import com.ads.mia.funtion.AdCallback
+import com.ads.mia.funtion.AdmobHelper
 import com.ads.mia.resumedActivity
 import com.ads.mia.setPurchased
 import com.google.android.gms.ads.LoadAdError
@@ -64,6 +65,18 @@ class SplashPriorityLoadTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
 
         assertEquals(4, loadFailures)
+        assertEquals(listOf("load"), moves)
+    }
+
+    @Test
+    fun topTierGivingUpLast_leavesThroughTheLoad() {
+        // High1's unit has reached the day's click cap: it gets no ad and gives up at its timeout,
+        // after the three lower tiers have failed.
+        repeat(100) { AdmobHelper.increaseNumClickAdsPerDay(activity, "high1") }
+        loadSplash()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+
+        assertEquals(3, loadFailures)
         assertEquals(listOf("load"), moves)
     }
 
