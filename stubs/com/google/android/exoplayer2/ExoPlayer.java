@@ -45,6 +45,13 @@ public class ExoPlayer implements Player {
         setPlayWhenReady(true);
     }
 
+    /** Stops the player for good: nothing pending is reported and no listener hears from it again. */
+    public void release() {
+        handler.removeCallbacksAndMessages(null);
+        listeners.clear();
+        playWhenReady = false;
+    }
+
     public void addListener(Player.Listener listener) {
         listeners.add(listener);
     }

@@ -345,8 +345,8 @@ object RemoteConfigUtils {
             // completed, so the getters then return the defaults (true) or the values activated
             // earlier.
             remoteConfig.fetchAndActivate().addOnCompleteListener(OnCompleteListener { task ->
-                listener.loadSuccess()
                 completed = true
+                listener.loadSuccess()
             })
             return remoteConfig
         }

@@ -113,12 +113,17 @@ class PhoneBroadCast : BroadcastReceiver() {
             }
             if (!flashIsOpening) {
                 tempTime = timeOn
-                // The camera is opened for every on phase and released for every off phase.
-                cam = Camera.open()
-                cameraParameters = cam?.getParameters()
-                cameraParameters!!.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH)
-                cam?.setParameters(cameraParameters)
-                cam?.startPreview()
+                // The camera is opened for every on phase and released for every off phase. A
+                // camera held elsewhere or missing leaves this phase dark.
+                try {
+                    cam = Camera.open()
+                    cameraParameters = cam?.getParameters()
+                    cameraParameters!!.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH)
+                    cam?.setParameters(cameraParameters)
+                    cam?.startPreview()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
                 flashIsOpening = true
                 check = true
             } else {

@@ -30,8 +30,8 @@ class FragmentOnBoarding3 : BaseFragment<FragmentOnBoarding3Binding>() {
     private var populateNativeAdView4: Boolean = false
 
     /**
-     * The callbacks below check this parameter as captured at initViews, not the current
-     * AdsManager.nativeAdOnBoarding4.
+     * The callbacks below read the current AdsManager.nativeAdOnBoarding4, which a preload may have
+     * filled since initViews.
      */
     private fun initAdmobPage4(nativeAdPage4: ApNativeAd?) {
         // Offline: hide the shimmer and return without replacing AdsManager.preLoadNativeCallback.
@@ -59,8 +59,8 @@ class FragmentOnBoarding3 : BaseFragment<FragmentOnBoarding3Binding>() {
         // The field holds one listener, so this replaces any listener a page assigned earlier.
         AdsManager.preLoadNativeListener = object : PreLoadNativeListener {
             override fun onLoadNativeFail() {
-                // A failed load leaves the shimmer showing only if an ad was passed in at init.
-                if (nativeAdPage4 == null) {
+                // A failed load leaves the shimmer showing only if an ad has been loaded.
+                if (AdsManager.nativeAdOnBoarding4 == null) {
                     mBinding.shimmerAds.shimmerNativeLarge.goneView()
                 } else {
                     mBinding.shimmerAds.shimmerNativeLarge.visibleView()
@@ -69,12 +69,12 @@ class FragmentOnBoarding3 : BaseFragment<FragmentOnBoarding3Binding>() {
 
             override fun onLoadNativeSuccess() {
                 if (!populateNativeAdView4) {
-                    if (nativeAdPage4 != null) {
+                    if (AdsManager.nativeAdOnBoarding4 != null) {
 
                         mBinding.shimmerAds.shimmerNativeLarge.visibleView()
                         MiaAd.getInstance().populateNativeAdView(
                             requireActivity(),
-                            nativeAdPage4,
+                            AdsManager.nativeAdOnBoarding4,
                             mBinding.frAds,
                             mBinding.shimmerAds.shimmerNativeLarge
 

@@ -35,6 +35,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(), RemoteConfi
     private var simpleExoPlayer: ExoPlayer? = null
     private var canPersonalized = true
     private var getConfigSuccess = false
+    private var configTimer: CountDownTimer? = null
 
     companion object {
         /** MobileAds.initialize's callback, reached through AdInitListener; completion is not awaited. */
@@ -253,7 +254,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(), RemoteConfi
 
     // Waits for the remote config (up to 6.5 s) before deciding on the splash ads.
     private fun loadingRemoteConfig() {
-        object : CountDownTimer(6500, 100) {
+        configTimer = object : CountDownTimer(6500, 100) {
             override fun onTick(millisUntilFinished: Long) {
                 // Results are acted on only after at least 1.5 s of the 6.5 s window has passed
                 // (6500 − 5000), so a config that arrives sooner still waits for that point; the
@@ -265,13 +266,12 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(), RemoteConfi
             }
 
             /**
-             * This runs only when no tick has already handled a successful config, so the timeout
-             * path checks the result once with whatever values are present.
+             * This runs only when no tick has already handled a successful config (a tick that does
+             * cancels the timer), so the timeout path checks the result once with whatever values
+             * are present, including a config that arrived after the last tick.
              */
             override fun onFinish() {
-                if (!getConfigSuccess) {
-                    checkRemoteConfigResult()
-                }
+                checkRemoteConfigResult()
             }
         }.start()
     }
@@ -284,6 +284,13 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(), RemoteConfi
         finish()
     }
 
+
+    // The config wait and the looping video end with the splash.
+    override fun onDestroy() {
+        configTimer?.cancel()
+        simpleExoPlayer?.release()
+        super.onDestroy()
+    }
 
     override fun onBackPressed() {
         super.onBackPressed()

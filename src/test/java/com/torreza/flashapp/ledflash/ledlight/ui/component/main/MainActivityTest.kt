@@ -95,6 +95,23 @@ class MainActivityTest {
     }
 
     @Test
+    fun leavingTheAppWhileBlinkingStopsItAndTheScreenIsWholeOnReturn() {
+        val flash = openTab<FlashFragment>(activity.mBinding.bottomBar.tabFlash)
+        flash.mBinding.ivStatusFlash.performClick()
+        idle(800)
+        assertTrue(torch())
+        assertEquals(View.GONE, activity.mBinding.toolbar.visibility)
+
+        controller.pause().stop()
+        idle(2000)
+        assertFalse(torch())
+        controller.start().resume()
+        assertEquals(View.VISIBLE, activity.mBinding.toolbar.visibility)
+        assertEquals(View.VISIBLE, activity.mBinding.bottomBar.viewBottomBar.visibility)
+        assertEquals(View.VISIBLE, flash.mBinding.llTop.visibility)
+    }
+
+    @Test
     fun fiveStarsAreStoredSoTheRateDialogIsNotOfferedAgain() {
         val dialog = DialogRateApp(activity) {}
         dialog.show()

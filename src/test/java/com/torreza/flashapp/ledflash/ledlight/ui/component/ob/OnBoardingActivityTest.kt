@@ -1,11 +1,19 @@
 package com.torreza.flashapp.ledflash.ledlight.ui.component.ob
 
 import android.Manifest
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import java.time.Duration
+import com.ads.mia.ads.wrapper.ApNativeAd
+import com.google.android.gms.ads.OnPaidEventListener
+import com.google.android.gms.ads.ResponseInfo
+import com.google.android.gms.ads.nativead.NativeAd
+import com.google.android.gms.ads.nativead.NativeAdView
 import com.torreza.flashapp.ledflash.ledlight.R
+import com.torreza.flashapp.ledflash.ledlight.ads.AdsManager
 import com.torreza.flashapp.ledflash.ledlight.ui.component.main.MainActivity
 import com.torreza.flashapp.ledflash.ledlight.ui.component.permission.PermissionActivity
 import org.junit.Assert.assertEquals
@@ -16,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 class OnBoardingActivityTest {
@@ -55,5 +64,35 @@ class OnBoardingActivityTest {
         val (activity, next) = tapThroughThePages()
         assertEquals(MainActivity::class.java.name, next)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun page3ShowsThePage4AdThatLoadsAfterIt() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NET_CAPABILITY_INTERNET) })
+        val activity = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page3 = activity.supportFragmentManager.findFragmentByTag("f2") as FragmentOnBoarding3
+        assertEquals(View.GONE, page3.mBinding.shimmerAds.shimmerNativeLarge.visibility)
+
+        // As AdsManager's page-4 preload reports a fill: the slot first, then the listener.
+        AdsManager.nativeAdOnBoarding4 = ApNativeAd(R.layout.layout_native_on_boarding, "page4", object : NativeAd() {
+            override fun getHeadline() = "Headline"
+            override fun getBody() = "Body"
+            override fun getCallToAction() = "Open"
+            override fun getIcon(): Image? = null
+            override fun getPrice(): String? = null
+            override fun getStarRating(): Double? = null
+            override fun getAdvertiser(): String? = null
+            override fun getResponseInfo(): ResponseInfo? = null
+            override fun setOnPaidEventListener(listener: OnPaidEventListener?) {}
+        })
+        try {
+            AdsManager.preLoadNativeListener!!.onLoadNativeSuccess()
+            assertTrue(page3.mBinding.frAds.getChildAt(0) is NativeAdView)
+        } finally {
+            AdsManager.nativeAdOnBoarding4 = null
+        }
     }
 }

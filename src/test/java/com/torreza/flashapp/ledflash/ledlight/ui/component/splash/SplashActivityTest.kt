@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
 import android.os.Looper
 import android.view.KeyEvent
+import com.torreza.flashapp.ledflash.ledlight.ads.RemoteConfigUtils
 import com.torreza.flashapp.ledflash.ledlight.ui.component.language.LanguageActivity
 import com.torreza.flashapp.ledflash.ledlight.utils.EasyPreferences
 import com.torreza.flashapp.ledflash.ledlight.utils.EasyPreferences.set
@@ -49,11 +50,44 @@ class SplashActivityTest {
 
     @Test
     fun backDuringTheSplashExitsForGood() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = controller.get()
         splash.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         splash.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
         assertTrue(splash.isFinishing)
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
         assertNull(shadowOf(app).nextStartedActivity)
+        // The config wait ended with the splash: no ad was asked for its banner slot.
+        assertEquals(2, splash.mBinding.frBanner.childCount)
+    }
+
+    @Test
+    fun aConfigArrivingAfterTheLastTickStillMovesOn() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).create()
+        // The fetch started by the splash answers no one; the config reaches the splash late instead.
+        RemoteConfigUtils.listener = object : RemoteConfigUtils.Listener {
+            override fun loadSuccess() {}
+        }
+        controller.start().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6450))
+        assertNull(shadowOf(app).nextStartedActivity)
+        controller.get().loadSuccess()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(LanguageActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun theConfigsFlagsAreSetWhenItsListenerHears() {
+        // As in a new process, before any fetch has completed.
+        RemoteConfigUtils::class.java.getDeclaredField("completed").apply { isAccessible = true }.setBoolean(null, false)
+        val heard = mutableListOf<Boolean>()
+        RemoteConfigUtils.init(object : RemoteConfigUtils.Listener {
+            override fun loadSuccess() {
+                heard += RemoteConfigUtils.onInterSplash
+            }
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true), heard)
     }
 }

@@ -292,14 +292,15 @@ class FlashFragment : BaseFragment<FragmentFlashBinding>() {
     }
 
     /**
-     * Stops blinking when the fragment is no longer visible. Clearing isMainActivity freezes the
-     * blink period until onResume.
+     * Stops blinking when the fragment is no longer visible, and shows the views that blinking
+     * hid. Clearing isMainActivity freezes the blink period until onResume.
      */
     override fun onStop() {
         if (isClickTest) {
             isClickTest = false
             mBinding.ivStatusFlash.isActivated = false
             turnOffFlash()
+            showHideView(true)
         }
         isMainActivity = false
         super.onStop()
