@@ -1,8 +1,6 @@
 package com.torreza.flashapp.ledflash.ledlight.ui.component.ob
 
 import android.Manifest
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +10,7 @@ import com.google.android.gms.ads.OnPaidEventListener
 import com.google.android.gms.ads.ResponseInfo
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
+import com.ads.mia.goOnline
 import com.torreza.flashapp.ledflash.ledlight.R
 import com.torreza.flashapp.ledflash.ledlight.ads.AdsManager
 import com.torreza.flashapp.ledflash.ledlight.ui.component.main.MainActivity
@@ -24,7 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 class OnBoardingActivityTest {
@@ -68,9 +66,7 @@ class OnBoardingActivityTest {
 
     @Test
     fun page3ShowsThePage4AdThatLoadsAfterIt() {
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NET_CAPABILITY_INTERNET) })
+        goOnline()
         val activity = Robolectric.buildActivity(OnBoardingActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val page3 = activity.supportFragmentManager.findFragmentByTag("f2") as FragmentOnBoarding3

@@ -1,9 +1,8 @@
 package com.torreza.flashapp.ledflash.ledlight.ui.component.splash
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
 import android.os.Looper
 import android.view.KeyEvent
+import com.ads.mia.goOnline
 import com.torreza.flashapp.ledflash.ledlight.ads.RemoteConfigUtils
 import com.torreza.flashapp.ledflash.ledlight.ui.component.language.LanguageActivity
 import com.torreza.flashapp.ledflash.ledlight.utils.EasyPreferences
@@ -18,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,10 +37,7 @@ class SplashActivityTest {
 
     @Test
     fun launchLeavesForLanguage_consentAskedUntilConfirmed() {
-        // Online, as a device with a connection reports it, so consent and the splash ads are asked for.
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NET_CAPABILITY_INTERNET) })
+        goOnline()
         assertEquals(listOf("new_load_consent_1", "consent_error_1"), launch())
         EasyPreferences.defaultPrefs(app)["key_confirm_consent"] = true
         assertEquals(emptyList<String>(), launch())
