@@ -82,6 +82,8 @@ class FlashFragment : BaseFragment<FragmentFlashBinding>() {
         mBinding.ivStatusFlash.click {
             if (!isClickTest) {
                 mBinding.ivStatusFlash.isActivated = true
+                // A tap comes from the screen in front, so the blink period follows the bars again.
+                isMainActivity = true
                 turnOnFlash()
                 showHideView(false)
             } else {
@@ -293,7 +295,7 @@ class FlashFragment : BaseFragment<FragmentFlashBinding>() {
 
     /**
      * Stops blinking when the fragment is no longer visible, and shows the views that blinking
-     * hid. Clearing isMainActivity freezes the blink period until onResume.
+     * hid. Clearing isMainActivity freezes the blink period until onResume or the next tap.
      */
     override fun onStop() {
         if (isClickTest) {
