@@ -81,19 +81,19 @@ class LanguageAdapter(
         for (item in currentList) {
             // Only the first matching group is toggled. The break stops the scan so a second row
             // with the same code is left as it is.
-            if (item.isoLanguage == "en" && collapseLanguage == 1) {
+            if (item.isoLanguage == "en" && collapseLanguage == TYPE_ENGLISH) {
                 item.isCollapse = !item.isCollapse
                 break
-            } else if (item.isoLanguage == "es" && collapseLanguage == 2) {
+            } else if (item.isoLanguage == "es" && collapseLanguage == TYPE_SPANISH) {
                 item.isCollapse = !item.isCollapse
                 break
-            } else if (item.isoLanguage == "ar" && collapseLanguage == 3) {
+            } else if (item.isoLanguage == "ar" && collapseLanguage == TYPE_ARABIC) {
                 item.isCollapse = !item.isCollapse
                 break
-            } else if (item.isoLanguage == "pt" && collapseLanguage == 4) {
+            } else if (item.isoLanguage == "pt" && collapseLanguage == TYPE_PORTUGUESE) {
                 item.isCollapse = !item.isCollapse
                 break
-            } else if (item.isoLanguage == "ru" && collapseLanguage == 5) {
+            } else if (item.isoLanguage == "ru" && collapseLanguage == TYPE_RUSSIAN) {
                 item.isCollapse = !item.isCollapse
                 break
             }
@@ -139,7 +139,7 @@ class LanguageAdapter(
                 // Tapping a group card only expands or collapses it. Selection comes from the
                 // option buttons below.
                 binding.cardRoot.click {
-                    collapseLanguage = 1
+                    collapseLanguage = TYPE_ENGLISH
                     toggleDropMode()
                 }
                 // Options build a new model instead of passing the group item. The region-tagged
@@ -178,7 +178,7 @@ class LanguageAdapter(
 
             is ItemLanguageSpanishBinding -> {
                 binding.cardRoot.click {
-                    collapseLanguage = 2
+                    collapseLanguage = TYPE_SPANISH
                     toggleDropMode()
                 }
                 binding.btnCt.click {
@@ -214,7 +214,7 @@ class LanguageAdapter(
 
             is ItemLanguageArabicBinding -> {
                 binding.cardRoot.click {
-                    collapseLanguage = 3
+                    collapseLanguage = TYPE_ARABIC
                     toggleDropMode()
                 }
                 // Arabic options all share isoLanguage "ar". The variant is carried only in
@@ -255,7 +255,7 @@ class LanguageAdapter(
 
             is ItemLanguagePortugueseBinding -> {
                 binding.cardRoot.click {
-                    collapseLanguage = 4
+                    collapseLanguage = TYPE_PORTUGUESE
                     toggleDropMode()
                 }
                 binding.btnBr.click {
@@ -291,7 +291,7 @@ class LanguageAdapter(
 
             is ItemLanguageRussianBinding -> {
                 binding.cardRoot.click {
-                    collapseLanguage = 5
+                    collapseLanguage = TYPE_RUSSIAN
                     toggleDropMode()
                 }
                 binding.btnSt.click {
