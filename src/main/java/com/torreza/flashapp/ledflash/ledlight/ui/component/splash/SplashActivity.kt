@@ -254,12 +254,12 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding>(), RemoteConfi
 
     // Waits for the remote config (up to 6.5 s) before deciding on the splash ads.
     private fun loadingRemoteConfig() {
-        configTimer = object : CountDownTimer(6500, 100) {
+        configTimer = object : CountDownTimer(AppConstants.DEFAULT_TIME_SPLASH, 100) {
             override fun onTick(millisUntilFinished: Long) {
                 // Results are acted on only after at least 1.5 s of the 6.5 s window has passed
                 // (6500 − 5000), so a config that arrives sooner still waits for that point; the
                 // first tick after that which sees success moves on and stops the timer.
-                if (getConfigSuccess && millisUntilFinished < 5000) {
+                if (getConfigSuccess && millisUntilFinished < AppConstants.DEFAULT_LIMIT_TIME_SPLASH) {
                     checkRemoteConfigResult()
                     cancel()
                 }
