@@ -160,8 +160,8 @@ class FlashFragment : BaseFragment<FragmentFlashBinding>() {
                 mBinding.frAds,
                 mBinding.shimmerAds.shimmerNativeLarge,
                 object : AdCallback() {
-                    override fun onAdFailedToLoad(i: LoadAdError?) {
-                        super.onAdFailedToLoad(i)
+                    override fun onAdFailedToLoad(adError: LoadAdError?) {
+                        super.onAdFailedToLoad(adError)
                         mBinding.frAds.removeAllViews()
                     }
                 })
@@ -205,7 +205,7 @@ class FlashFragment : BaseFragment<FragmentFlashBinding>() {
         }
         // CameraManager.setTorchMode needs API 23. Older devices toggle by opening and releasing
         // the legacy Camera.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val isFlashAvailable = activity?.packageManager?.hasSystemFeature(
                 PackageManager.FEATURE_CAMERA_FLASH
             )
@@ -250,7 +250,7 @@ class FlashFragment : BaseFragment<FragmentFlashBinding>() {
 
     private fun turnOffFlash() {
         try {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (isTurnOn) {
                     isTurnOn = false
                     // runnable and camId are lateinit. This branch reaches them only when isTurnOn

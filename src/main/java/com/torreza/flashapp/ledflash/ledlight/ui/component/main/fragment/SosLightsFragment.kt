@@ -71,7 +71,7 @@ class SosLightsFragment : BaseFragment<FragmentSosLightsBinding>() {
      * alternating instead of retrying close forever.
      */
     private fun closeFlash() {
-if (Build.VERSION.SDK_INT >=23) {
+if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
     try {
         cameraManager?.let {
             it.setTorchMode(cameraId, false)
@@ -133,8 +133,8 @@ if (Build.VERSION.SDK_INT >=23) {
                     mBinding.frAds,
                     mBinding.shimmerAds.shimmerNativeLarge,
                     object : AdCallback() {
-                        override fun onAdFailedToLoad(i: LoadAdError?) {
-                            super.onAdFailedToLoad(i)
+                        override fun onAdFailedToLoad(adError: LoadAdError?) {
+                            super.onAdFailedToLoad(adError)
                             mBinding.frAds.removeAllViews()
 
                         }
@@ -241,7 +241,7 @@ if (Build.VERSION.SDK_INT >=23) {
         offFlash()
     }
     private fun openFlash() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 cameraManager?.let {
                     it.setTorchMode(cameraId, true)
