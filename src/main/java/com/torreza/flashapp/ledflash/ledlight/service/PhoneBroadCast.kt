@@ -298,10 +298,9 @@ class PhoneBroadCast : BroadcastReceiver() {
                 callMode = SharedPreUtils.getInstance()!!.callMode
                 timeOnCall = SharedPreUtils.getInstance()!!.timeOnCall
                 timeOffCall = SharedPreUtils.getInstance()!!.timeOffCall
-                val time = timeOffCall
                 if (callMode && ringerModeOn) {
                     isInComingCall = true
-                    openFlashLight(timeOnCall, time)
+                    openFlashLight(timeOnCall, timeOffCall)
                 }
             } else if (TelephonyManager.EXTRA_STATE_IDLE == state) {
                 closeFlashLight()

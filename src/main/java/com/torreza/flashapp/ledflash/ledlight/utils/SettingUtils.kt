@@ -69,7 +69,7 @@ object SettingUtils {
                 context.packageName
             )
             val sdkVersion =
-                getCurrentSdkVersion(context).toString() + ""
+                getCurrentSdkVersion(context).toString()
             // The four leading newlines leave blank space above the separator for the user's own
             // message. App name, device model, the fixed "1.1.0" and the SDK level go below it.
             val body = "\n" + "\n" + "\n" + "\n" + "-------------------------------" + "\n" + context.getString(
