@@ -34,7 +34,7 @@ class FragmentOnBoarding3 : BaseFragment<FragmentOnBoarding3Binding>() {
      * filled since initViews.
      */
     private fun initAdmobPage4(nativeAdPage4: ApNativeAd?) {
-        // Offline: hide the shimmer and return without replacing AdsManager.preLoadNativeCallback.
+        // Offline: hide the shimmer and return without replacing AdsManager.preLoadNativeListener.
         if (!requireActivity().isNetwork()) {
             mBinding.shimmerAds.shimmerNativeLarge.goneView()
             return
