@@ -8,7 +8,7 @@ public final class DelayedAdRunnable implements Runnable {
     public final Admob admob;
     public final AdCallback callback;
 
-    public DelayedAdRunnable(int mode, Admob admob, AdCallback callback) {
+    public DelayedAdRunnable(Admob admob, AdCallback callback) {
         this.admob = admob;
         this.callback = callback;
     }

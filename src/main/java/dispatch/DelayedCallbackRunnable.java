@@ -8,7 +8,7 @@ public final class DelayedCallbackRunnable implements Runnable {
     public final Admob admob;
     public final AdCallback callback;
 
-    public DelayedCallbackRunnable(int mode, Admob admob, AdCallback callback) {
+    public DelayedCallbackRunnable(Admob admob, AdCallback callback) {
         this.admob = admob;
         this.callback = callback;
     }

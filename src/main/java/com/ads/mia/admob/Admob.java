@@ -28,7 +28,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.location.o_2;
+import androidx.core.location.NormalDialogDismissRunnable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -791,7 +791,7 @@ public class Admob {
         // end the wait.
         if (timeOut > 0) {
             handlerTimeout = new Handler();
-            rdTimeout = new androidx.fragment.app.f(this, context, 1, splashCallback);
+            rdTimeout = new androidx.fragment.app.SplashTimeoutRunnable(this, context, splashCallback);
             handlerTimeout.postDelayed(rdTimeout, timeOut);
         }
 
@@ -2218,7 +2218,7 @@ public class Admob {
             }
             return;
         }
-        new Handler().postDelayed(new DelayedAdRunnable(1, this, splashCallback), timeDelay);
+        new Handler().postDelayed(new DelayedAdRunnable(this, splashCallback), timeDelay);
         if (timeOut > 0) {
             handlerTimeoutHigh3 = new Handler();
             rdTimeoutHigh3 = new AppLovinDispatchRunnable(0, this, splashCallback);
@@ -2246,11 +2246,11 @@ public class Admob {
             return;
         }
 
-        new Handler().postDelayed(new DelayedCallbackRunnable(2, this, splashCallback), timeDelay);
+        new Handler().postDelayed(new DelayedCallbackRunnable(this, splashCallback), timeDelay);
 
         if (timeOut > 0) {
             handlerTimeoutNormal = new Handler();
-            rdTimeoutNormal = new androidx.core.location.e0(1, this, splashCallback);
+            rdTimeoutNormal = new androidx.core.location.SplashNormalTimeoutRunnable(this, splashCallback);
             handlerTimeoutNormal.postDelayed(rdTimeoutNormal, timeOut);
         }
 
@@ -2305,7 +2305,7 @@ public class Admob {
         if (activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             if (openActivityAfterShowInterAds && adCallback != null) {
                 adCallback.onNextAction();
-                new Handler().postDelayed(new o_2(1, this, activity), 1500);
+                new Handler().postDelayed(new NormalDialogDismissRunnable(this, activity), 1500);
             }
             if (mInterSplashNormal != null) {
                 mInterSplashNormal.show(activity);
@@ -2335,7 +2335,7 @@ public class Admob {
         if (activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
             if (openActivityAfterShowInterAds && adCallback != null) {
                 adCallback.onNextAction();
-                new Handler().postDelayed(new androidx.room.b0_2(1, this, activity), 1500);
+                new Handler().postDelayed(new androidx.room.SplashDialogDismissRunnable(this, activity), 1500);
             }
             if (mInterstitialSplash != null) {
                 mInterstitialSplash.show(activity);

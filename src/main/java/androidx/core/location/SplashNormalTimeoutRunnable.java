@@ -4,11 +4,11 @@ import com.ads.mia.admob.Admob;
 import com.ads.mia.funtion.AdCallback;
 
 /** The Normal splash tier's timeout. */
-public final class e0 implements Runnable {
+public final class SplashNormalTimeoutRunnable implements Runnable {
     public final Admob admob;
     public final AdCallback callback;
 
-    public e0(int mode, Admob admob, AdCallback callback) {
+    public SplashNormalTimeoutRunnable(Admob admob, AdCallback callback) {
         this.admob = admob;
         this.callback = callback;
     }
