@@ -47,8 +47,8 @@ public final class a_2 implements CallbackToFutureAdapter.Resolver, DecoderOutpu
 
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) throws Exception {
-        b_2 holder = (b_2) this.b;
-        int state = holder.d;
+        ConnectionHolder holder = (ConnectionHolder) this.b;
+        int state = holder.state;
         if (state != 0) {
             if (state != 1) {
                 if (state == 2) {
@@ -58,9 +58,9 @@ public final class a_2 implements CallbackToFutureAdapter.Resolver, DecoderOutpu
                     throw new IllegalStateException("Connection state is invalid");
                 }
                 // A failed connection rethrows the stored exception, which fails the future.
-                throw holder.h;
+                throw holder.exception;
             }
-            TrustedWebActivityServiceConnection connection = holder.f;
+            TrustedWebActivityServiceConnection connection = holder.connection;
             // State 1 with no connection means the holder's fields are out of step, so this fails
             // rather than completing with null.
             if (connection == null) {
@@ -70,11 +70,11 @@ public final class a_2 implements CallbackToFutureAdapter.Resolver, DecoderOutpu
         } else {
             // The connection is still pending, so the completer is queued. onServiceConnected
             // completes it later.
-            holder.g.add(completer);
+            holder.pendingCompleters.add(completer);
         }
         // This string only labels the future. Only states 0 and 1 reach this line, because every
         // other state throws above.
-        return "ConnectionHolder, state = " + holder.d;
+        return "ConnectionHolder, state = " + holder.state;
     }
 
     @Override

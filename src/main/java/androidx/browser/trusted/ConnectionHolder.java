@@ -15,46 +15,43 @@ import java.util.ArrayList;
 /**
  * Supports connection to a TrustedWebActivityService, and retrieval of the connection.
  */
-public final class b_2 implements ServiceConnection {
+public final class ConnectionHolder implements ServiceConnection {
     @Nullable
-    public TrustedWebActivityServiceConnection f;
+    public TrustedWebActivityServiceConnection connection;
     @Nullable
-    public Exception h;
-    // 0 = waiting for a connection, 1 = connected, 2 = disconnected, 3 = failed with h.
-    public int d;
+    public Exception exception;
+    // 0 = waiting for a connection, 1 = connected, 2 = disconnected, 3 = failed with exception.
+    public int state;
     // Completers waiting for the connection to be established.
     @NonNull
-    public final ArrayList g;
+    public final ArrayList pendingCompleters;
     @NonNull
-    public final Runnable b;
+    public final Runnable disconnectCallback;
     @NonNull
-    public final a_2 c;
+    public final WrapperFactory wrapperFactory;
 
     @MainThread
-    public b_2(@NonNull n disconnectCallback) {
-        a_2 token = new a_2();
-        d = 0;
-        g = new ArrayList<>();
-        b = disconnectCallback;
-        c = token;
+    public ConnectionHolder(@NonNull n disconnectCallback) {
+        state = 0;
+        pendingCompleters = new ArrayList<>();
+        this.disconnectCallback = disconnectCallback;
+        wrapperFactory = new WrapperFactory();
     }
 
     @Override
     @MainThread
     public final void onServiceConnected(ComponentName componentName, IBinder binder) {
-        this.c.getClass();
-        // f is set before the waiting completers run, so each of them receives this connection.
-        f = new TrustedWebActivityServiceConnection(ITrustedWebActivityService.Stub.asInterface(binder),
+        // connection is set before the waiting completers run, so each of them receives it.
+        connection = new TrustedWebActivityServiceConnection(ITrustedWebActivityService.Stub.asInterface(binder),
                 componentName);
-        ArrayList pendingCompleters = this.g;
         for (CallbackToFutureAdapter.Completer completer :
                 (ArrayList<CallbackToFutureAdapter.Completer>) pendingCompleters) {
-            completer.set(f);
+            completer.set(connection);
         }
         // The queue is cleared so that no completer is set twice. Later attachCompleter calls see
         // state 1 and complete at once.
         pendingCompleters.clear();
-        d = 1;
+        state = 1;
     }
 
     @Override
@@ -62,10 +59,10 @@ public final class b_2 implements ServiceConnection {
     public final void onServiceDisconnected(ComponentName componentName) {
         // The connection is dropped before the callback runs. From state 2 on, attachCompleter
         // rejects every request.
-        f = null;
-        b.run();
-        d = 2;
+        connection = null;
+        disconnectCallback.run();
+        state = 2;
     }
 
-    public static final class a_2 {}
+    public static final class WrapperFactory {}
 }
