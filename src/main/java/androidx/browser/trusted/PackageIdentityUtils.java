@@ -15,10 +15,10 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class j_2 {
+public final class PackageIdentityUtils {
     /** Returns the SHA256 digest of the signature, or {@code null} if the algorithm is unavailable. */
     @Nullable
-    public static byte[] a(Signature signature) {
+    public static byte[] getCertificateSHA256Fingerprint(Signature signature) {
         try {
             // This digests the whole encoded certificate and gives 32 bytes for SHA-256.
             return MessageDigest.getInstance("SHA256").digest(signature.toByteArray());
@@ -30,20 +30,20 @@ public final class j_2 {
     /**
      * Reads the signature fingerprints of a package and checks them against a stored fingerprint.
      */
-    public interface c_2 {
+    public interface SignaturesCompat {
         @Nullable
-        ArrayList a(PackageManager packageManager, String packageName)
+        ArrayList getFingerprintsForPackage(PackageManager packageManager, String packageName)
                 throws PackageManager.NameNotFoundException;
 
-        boolean b(String packageName, PackageManager packageManager, l_2 fingerprint)
+        boolean packageMatchesToken(String packageName, PackageManager packageManager, TokenContents token)
                 throws IOException, PackageManager.NameNotFoundException;
     }
 
     @RequiresApi(28)
-    public static final class a_2 implements c_2 {
+    public static final class Api28Implementation implements SignaturesCompat {
         @Override
         @Nullable
-        public final ArrayList a(PackageManager packageManager, String packageName)
+        public final ArrayList getFingerprintsForPackage(PackageManager packageManager, String packageName)
                 throws PackageManager.NameNotFoundException {
             PackageInfo packageInfo = packageManager.getPackageInfo(packageName,
                     PackageManager.GET_SIGNING_CERTIFICATES);
@@ -58,21 +58,22 @@ public final class j_2 {
                 Signature[] apkContentsSigners = signingInfo.getApkContentsSigners();
                 int length = apkContentsSigners.length;
                 for (; i < length; i++) {
-                    signatures.add(j_2.a(apkContentsSigners[i]));
+                    signatures.add(getCertificateSHA256Fingerprint(apkContentsSigners[i]));
                 }
             } else {
                 // Use the first signer.
-                signatures.add(j_2.a(signingInfo.getSigningCertificateHistory()[0]));
+                signatures.add(getCertificateSHA256Fingerprint(signingInfo.getSigningCertificateHistory()[0]));
             }
             return signatures;
         }
 
         @Override
-        public final boolean b(String packageName, PackageManager packageManager, l_2 fingerprint)
+        public final boolean packageMatchesToken(String packageName, PackageManager packageManager, TokenContents token)
                 throws PackageManager.NameNotFoundException, IOException {
-            // This parses the stored bytes on first use. b and c stay null until then.
-            fingerprint.b();
-            String fingerprintPackage = fingerprint.b;
+            // This parses the stored bytes on first use. packageName and fingerprints stay null until
+            // then.
+            token.parseIfNeeded();
+            String fingerprintPackage = token.packageName;
             if (fingerprintPackage == null) {
                 throw new IllegalStateException();
             }
@@ -81,22 +82,22 @@ public final class j_2 {
             if (!fingerprintPackage.equals(packageName)) {
                 return false;
             }
-            ArrayList actualSignatures = a(packageManager, packageName);
+            ArrayList actualSignatures = getFingerprintsForPackage(packageManager, packageName);
             // With one signer, only the count of actual digests is used. The package manager
             // itself checks the first stored SHA-256 digest.
             if (actualSignatures.size() == 1) {
                 // Fast path: ask the package manager about the single stored certificate.
-                fingerprint.b();
-                ArrayList fingerprints = fingerprint.c;
+                token.parseIfNeeded();
+                ArrayList fingerprints = token.fingerprints;
                 if (fingerprints == null) {
                     throw new IllegalStateException();
                 }
                 return packageManager.hasSigningCertificate(packageName,
-                        Arrays.copyOf((byte[]) fingerprints.get(0), ((byte[]) fingerprint.c.get(0)).length),
+                        Arrays.copyOf((byte[]) fingerprints.get(0), ((byte[]) token.fingerprints.get(0)).length),
                         PackageManager.CERT_INPUT_SHA256);
             }
             // Slow path.
-            return fingerprint.equals(l_2.a(packageName, actualSignatures));
+            return token.equals(TokenContents.create(packageName, actualSignatures));
         }
     }
 
@@ -104,18 +105,19 @@ public final class j_2 {
      * Uses the older GET_SIGNATURES flag, which gives the current signers with no rotation
      * history.
      */
-    public static final class b_2 implements c_2 {
+    public static final class Pre28Implementation implements SignaturesCompat {
         /** Returns the SHA256 fingerprints of all signatures, or {@code null} if one cannot be computed. */
         @Override
         @SuppressLint("PackageManagerGetSignatures")
         @Nullable
-        public final ArrayList a(PackageManager packageManager, String packageName)
+        public final ArrayList getFingerprintsForPackage(PackageManager packageManager, String packageName)
                 throws PackageManager.NameNotFoundException {
             PackageInfo packageInfo = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
             ArrayList signatures = new ArrayList<>(packageInfo.signatures.length);
             for (Signature signature : packageInfo.signatures) {
-                byte[] signatureFingerprint = j_2.a(signature);
-                // One missing digest fails the whole list, and b then reports no match.
+                byte[] signatureFingerprint = getCertificateSHA256Fingerprint(signature);
+                // One missing digest fails the whole list, and packageMatchesToken then reports no
+                // match.
                 if (signatureFingerprint == null) {
                     return null;
                 }
@@ -125,21 +127,21 @@ public final class j_2 {
         }
 
         @Override
-        public final boolean b(String packageName, PackageManager packageManager, l_2 fingerprint)
+        public final boolean packageMatchesToken(String packageName, PackageManager packageManager, TokenContents token)
                 throws IOException, PackageManager.NameNotFoundException {
-            fingerprint.b();
-            String fingerprintPackage = fingerprint.b;
+            token.parseIfNeeded();
+            String fingerprintPackage = token.packageName;
             if (fingerprintPackage == null) {
                 throw new IllegalStateException();
             }
             if (!packageName.equals(fingerprintPackage)) {
                 return false;
             }
-            ArrayList actualSignatures = a(packageManager, packageName);
+            ArrayList actualSignatures = getFingerprintsForPackage(packageManager, packageName);
             if (actualSignatures == null) {
                 return false;
             }
-            return fingerprint.equals(l_2.a(packageName, actualSignatures));
+            return token.equals(TokenContents.create(packageName, actualSignatures));
         }
     }
 }

@@ -17,27 +17,27 @@ import java.util.List;
  * Holds a package name plus certificate digests, kept as serialized bytes. Equality and hashing
  * use only those bytes.
  */
-public final class l_2 {
+public final class TokenContents {
     /** Raw serialized data: package name followed by the fingerprints. */
     @NonNull
-    public final byte[] a;
+    public final byte[] serialized;
     @Nullable
-    public String b;
+    public String packageName;
     @Nullable
-    public ArrayList c;
+    public ArrayList fingerprints;
 
     /**
-     * b and c stay null here until b() parses a.
+     * packageName and fingerprints stay null here until parseIfNeeded() parses serialized.
      */
-    public l_2(@NonNull byte[] bytes) {
-        this.a = bytes;
+    public TokenContents(@NonNull byte[] bytes) {
+        this.serialized = bytes;
     }
 
     /**
      * Creates an object from a package name and fingerprints and serializes it.
      */
     @NonNull
-    public static l_2 a(String packageName, List<byte[]> signatures) throws IOException {
+    public static TokenContents create(String packageName, List<byte[]> signatures) throws IOException {
         // Sorting makes the bytes independent of input order. It reorders the caller's list in
         // place.
         Collections.sort(signatures, new k_2(0));
@@ -53,19 +53,20 @@ public final class l_2 {
             dataOutputStream.write(signature);
         }
         dataOutputStream.flush();
-        return new l_2(byteArrayOutputStream.toByteArray(), packageName, signatures);
+        return new TokenContents(byteArrayOutputStream.toByteArray(), packageName, signatures);
     }
 
     /** Deserializes the raw data, unless already done. */
-    public final void b() throws IOException {
-        // b is set only together with c, so a non-null b means c is ready too.
-        if (b != null) {
+    public final void parseIfNeeded() throws IOException {
+        // packageName is set only together with fingerprints, so a non-null packageName means
+        // fingerprints are ready too.
+        if (packageName != null) {
             return;
         }
-        DataInputStream in = new DataInputStream(new ByteArrayInputStream(a));
-        b = in.readUTF();
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(serialized));
+        packageName = in.readUTF();
         int size = in.readInt();
-        c = new ArrayList<>(size);
+        fingerprints = new ArrayList<>(size);
         for (int i = 0; i < size; i++) {
             int length = in.readInt();
             byte[] fingerprint = new byte[length];
@@ -73,7 +74,7 @@ public final class l_2 {
             if (in.read(fingerprint) != length) {
                 throw new IllegalStateException("Could not read fingerprint");
             }
-            c.add(fingerprint);
+            fingerprints.add(fingerprint);
         }
     }
 
@@ -84,11 +85,11 @@ public final class l_2 {
         }
         if (other != null) {
             Class otherClass = other.getClass();
-            if (l_2.class == otherClass) {
-                l_2 otherFingerprint = (l_2) other;
+            if (TokenContents.class == otherClass) {
+                TokenContents otherFingerprint = (TokenContents) other;
                 // Only the bytes are compared. Two objects built from the same name and digests,
-                // given in any order, are equal because a() sorts.
-                return Arrays.equals(a, otherFingerprint.a);
+                // given in any order, are equal because create() sorts.
+                return Arrays.equals(serialized, otherFingerprint.serialized);
             }
         }
         return false;
@@ -96,17 +97,17 @@ public final class l_2 {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(a);
+        return Arrays.hashCode(serialized);
     }
 
-    public l_2(@NonNull byte[] bytes, @NonNull String packageName, @NonNull List<byte[]> fingerprints) {
-        this.a = bytes;
-        this.b = packageName;
-        // Each digest is copied, so later changes to the caller's arrays do not alter c. a is kept
-        // as given.
-        c = new ArrayList<>(fingerprints.size());
+    public TokenContents(@NonNull byte[] bytes, @NonNull String packageName, @NonNull List<byte[]> fingerprints) {
+        this.serialized = bytes;
+        this.packageName = packageName;
+        // Each digest is copied, so later changes to the caller's arrays do not alter them.
+        // serialized is kept as given.
+        this.fingerprints = new ArrayList<>(fingerprints.size());
         for (byte[] fingerprint : fingerprints) {
-            c.add(Arrays.copyOf(fingerprint, fingerprint.length));
+            this.fingerprints.add(Arrays.copyOf(fingerprint, fingerprint.length));
         }
     }
 }
