@@ -33,19 +33,19 @@ import java.util.concurrent.ScheduledFuture;
  */
 public final class w implements Runnable {
     // selects which deferred call run() makes
-    public final int b_4;
+    public final int b;
     public final Object c;
     public final Object d;
 
     public w(int type, Object target, Object argument) {
-        this.b_4 = type;
+        this.b = type;
         this.c = target;
         this.d = argument;
     }
 
     @Override
     public final void run() {
-        switch (this.b_4) {
+        switch (this.b) {
             case 0: {
                 LocationListener listener = (LocationListener) this.c;
                 String provider = (String) this.d;
@@ -94,17 +94,17 @@ public final class w implements Runnable {
                 return;
             }
         }
-        // Reached for any b_4 other than 0 to 9, including the 10 set by the second constructor.
+        // Reached for any b other than 0 to 9, including the 10 set by the second constructor.
         // Note the arguments are passed as d then c.
         OnDeviceProcessingManager.a((String) this.d, (AppEvent) this.c);
     }
 
     /**
-     * Fixes b_4 at 10 so run() takes the fallback. name goes to d and event to c to match the
+     * Fixes b at 10 so run() takes the fallback. name goes to d and event to c to match the
      * order that call reads them.
      */
     public w(String name, AppEvent event) {
-        this.b_4 = 10;
+        this.b = 10;
         this.d = name;
         this.c = event;
     }
