@@ -55,9 +55,7 @@ public final class n implements Runnable {
                 return;
             case 4: {
                 ProgressOutputStream stream = (ProgressOutputStream) this.d;
-                // c is the callback and d is the stream, but they are passed in the opposite
-                // order.
-                ProgressOutputStream.a((GraphRequestBatch.OnProgressCallback) (GraphRequestBatch.Callback) c, stream);
+                ProgressOutputStream.a((GraphRequestBatch.OnProgressCallback) c, stream);
                 return;
             }
             case 5:
