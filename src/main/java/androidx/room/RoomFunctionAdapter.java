@@ -1,9 +1,7 @@
 package androidx.room;
 
-import android.animation.ValueAnimator;
 import android.database.Cursor;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.arch.core.util.Function;
 import androidx.sqlite.db.SupportSQLiteDatabase;

@@ -15,8 +15,6 @@ import com.google.android.exoplayer2.util.Log;
 import com.ironsource.jr;
 import com.ironsource.wl;
 
-import java.util.concurrent.Executor;
-
 /**
  * c is the target and d the argument. Both are cast according to b, so a mismatch fails only when
  * run() executes.

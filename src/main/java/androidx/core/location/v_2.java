@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.facebook.appevents.ondeviceprocessing.OnDeviceProcessingManager;
 
-import java.util.concurrent.Executor;
-
 /**
  * b 0 delivers a GNSS status. Any other b reads c, d and f as Context, String and String.
  */
