@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.ads.mia.admob.Admob;
 import com.ads.mia.admob.AppOpenManager;
-import com.ads.mia.admob.AppOpenManager$AppOpenCallback;
+import com.ads.mia.admob.AppOpenCallback;
 import com.ads.mia.event.MiaLogEventManager;
 import com.ads.mia.funtion.AdCallback;
 import com.ads.mia.funtion.AdType;
@@ -82,8 +82,8 @@ public final class RoomDelegateCallback implements Function, OnPaidEventListener
                 ((Admob) this.target).logInterSplashNormalPaidAd((AdCallback) this.argument, adValue);
                 return;
             default:
-                AppOpenManager$AppOpenCallback openCallback = (AppOpenManager$AppOpenCallback) this.target;
-                AppOpenManager appOpenManager = openCallback.this$0;
+                AppOpenCallback openCallback = (AppOpenCallback) this.target;
+                AppOpenManager appOpenManager = openCallback.appOpenManager;
                 Context applicationContext = appOpenManager.myApplication.getApplicationContext();
                 AppOpenAd appOpenAd = (AppOpenAd) this.argument;
                 MiaLogEventManager.logPaidAdImpression(applicationContext, adValue, appOpenAd.getAdUnitId(), appOpenAd.getResponseInfo().getMediationAdapterClassName(), AdType.APP_OPEN);

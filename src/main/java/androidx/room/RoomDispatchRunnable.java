@@ -1,6 +1,6 @@
 package androidx.room;
 
-import com.ads.mia.admob.AppOpenManager$AppOpenCallback;
+import com.ads.mia.admob.AppOpenCallback;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.torreza.flashapp.ledflash.ledlight.ui.component.language.LoadingLanguageActivity;
 import com.google.android.material.internal.ViewUtils;
@@ -32,7 +32,7 @@ public final class RoomDispatchRunnable implements Runnable {
                 // statement reports its query to the callback itself.
                 return;
             case 1:
-                ((AppOpenManager$AppOpenCallback) this.target).this$0.fullScreenContentCallback.onAdDismissedFullScreenContent();
+                ((AppOpenCallback) this.target).appOpenManager.fullScreenContentCallback.onAdDismissedFullScreenContent();
                 return;
             case 2:
                 LottieCompositionFactory.i((InputStream) this.target);
