@@ -40,6 +40,6 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         if (callback != null)
             callback.onInterstitialLoad(interstitialAd);
         // The paid listener is attached after callback has already received the ad.
-        interstitialAd.setOnPaidEventListener(new InterstitialPaidEventListener2(this,context,interstitialAd,callback));
+        interstitialAd.setOnPaidEventListener(new InterstitialLoadPaidListener(this,context,interstitialAd,callback));
     }
 }

@@ -63,7 +63,7 @@ public final class SplashHigh1LoadCallback extends AdCallback {
             admob.mInterSplashHigh1 = interstitialAd;
             // The paid-event listener is attached before any show, so no paid event of this ad is
             // missed.
-            admob.mInterSplashHigh1.setOnPaidEventListener(new InterstitialPaidListener2(this, context));
+            admob.mInterSplashHigh1.setOnPaidEventListener(new SplashInterHigh1PaidListener(this, context));
             // Until isTimeDelayHigh1 is set, the ad is only stored, with no show and no ready
             // signal.
             if (admob.isTimeDelayHigh1) {

@@ -13,13 +13,13 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  * Fields are typed, and revenue is reported for the InterstitialAd passed in rather than one read
  * from an Admob field.
  */
-public final class InterstitialPaidEventListener2 implements OnPaidEventListener {
-    public final InterstitialLoadCallback admobOwner;
+public final class InterstitialLoadPaidListener implements OnPaidEventListener {
+    public final InterstitialLoadCallback loadCallback;
     public final Context context;
     public final InterstitialAd interstitialAd;
     public final AdCallback adCallback;
-    public InterstitialPaidEventListener2(InterstitialLoadCallback interstitialLoadCallback, Context context, InterstitialAd interstitialAd, AdCallback adCallback){
-        this.admobOwner = interstitialLoadCallback;
+    public InterstitialLoadPaidListener(InterstitialLoadCallback interstitialLoadCallback, Context context, InterstitialAd interstitialAd, AdCallback adCallback){
+        this.loadCallback = interstitialLoadCallback;
         this.context = context;
         this.interstitialAd = interstitialAd;
         this.adCallback = adCallback;
@@ -33,8 +33,8 @@ public final class InterstitialPaidEventListener2 implements OnPaidEventListener
                 , adNetwork, adType);
         // The token is read through the load callback's Admob on every event, so a token set after
         // loading is still used.
-        if (admobOwner.admob.tokenAdjust != null) {
-            MiaLogEventManager.logPaidAdjustWithToken(adValue, this.interstitialAd.getAdUnitId(), admobOwner.admob.tokenAdjust);
+        if (loadCallback.admob.tokenAdjust != null) {
+            MiaLogEventManager.logPaidAdjustWithToken(adValue, this.interstitialAd.getAdUnitId(), loadCallback.admob.tokenAdjust);
         }
         // adCallback must be non-null. A null callback throws after both logs have run.
         this.adCallback.onAdLogRev(adValue, this.interstitialAd.getAdUnitId(), this.interstitialAd.getResponseInfo().getMediationAdapterClassName(), adType);

@@ -12,12 +12,12 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
  * Paid-event listener for an app open ad reached through a SplashShowListener. The event is always
  * tagged APP_OPEN.
  */
-public final class AppOpenPaidListener2 implements OnPaidEventListener {
+public final class AppOpenSplashPaidListener implements OnPaidEventListener {
     public final AppOpenManager.SplashShowListener holder;
     public final AppOpenAd appOpenAd;
     public final AdCallback callback;
 
-    public AppOpenPaidListener2(AppOpenManager.SplashShowListener holder, AppOpenAd appOpenAd, AdCallback callback) {
+    public AppOpenSplashPaidListener(AppOpenManager.SplashShowListener holder, AppOpenAd appOpenAd, AdCallback callback) {
         this.holder = holder;
         this.appOpenAd = appOpenAd;
         this.callback = callback;

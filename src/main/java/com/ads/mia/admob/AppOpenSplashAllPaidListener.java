@@ -14,13 +14,13 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
  * Revenue listener for the splash "all" app-open ad. It follows the same steps as the paid branch
  * of AdEventForwarder.
  */
-public final class AppOpenPaidListener3 implements OnPaidEventListener {
+public final class AppOpenSplashAllPaidListener implements OnPaidEventListener {
 
     public final AppOpenManager.SplashAllLoadCallback owner;
     public final AppOpenAd appOpenAd;
     public final AdCallback adCallback;
 
-    public AppOpenPaidListener3(AppOpenManager.SplashAllLoadCallback owner, AppOpenAd appOpenAd, AdCallback adCallback) {
+    public AppOpenSplashAllPaidListener(AppOpenManager.SplashAllLoadCallback owner, AppOpenAd appOpenAd, AdCallback adCallback) {
         this.owner = owner;
         this.appOpenAd = appOpenAd;
         this.adCallback = adCallback;

@@ -16,11 +16,11 @@ import com.google.android.gms.ads.OnPaidEventListener;
  * The two fields change meaning per interface. For onPaidEvent, payload is a Context; for invoke,
  * DecoderCounters; for a, an f4.c_2.
  */
-public final class InterstitialPaidListener2 implements OnPaidEventListener, f4.c_2, ListenerSet.Event {
+public final class SplashInterHigh1PaidListener implements OnPaidEventListener, f4.c_2, ListenerSet.Event {
     public final Object source;
     public final Object payload;
 
-    public InterstitialPaidListener2(Object source, Object payload) {
+    public SplashInterHigh1PaidListener(Object source, Object payload) {
         this.source = source;
         this.payload = payload;
     }
