@@ -126,7 +126,7 @@ public class Admob {
      */
     Context context;
     RewardedAd rewardedAd;
-    private String nativeId;
+    private String rewardAdId;
     boolean disableAdResumeWhenClickAds = false;
     /**
      * True while a splash load or show is in progress. The retry helpers check it so they do not
@@ -299,14 +299,14 @@ public class Admob {
     }
 
     /**
-     * The id is stored in nativeId, the same field the reward show paths reuse for reloads. For a
+     * The id is stored in rewardAdId, the same field the reward show paths reuse for reloads. For a
      * purchased user, nothing is loaded and no callback fires.
      */
     public void getRewardInterstitial(Context context, String id, AdCallback adCallback) {
         if (AppPurchase.getInstance().isPurchased(context)) {
             return;
         }
-        nativeId = id;
+        rewardAdId = id;
 
         if (AppPurchase.getInstance().isPurchased(context)) {
             return;
@@ -346,13 +346,13 @@ public class Admob {
 
     /**
      * Only success is handled. A failed load leaves rewardedAd unchanged and tells no one. The id
-     * is stored in nativeId so later shows can reload it.
+     * is stored in rewardAdId so later shows can reload it.
      */
     public void initRewardAds(Context context, String id, RewardCallback rewardCallback) {
         if (AppPurchase.getInstance().isPurchased(context)) {
             return;
         }
-        nativeId = id;
+        rewardAdId = id;
 
         if (AppPurchase.getInstance().isPurchased(context)) {
             return;
@@ -1787,10 +1787,10 @@ public class Admob {
             rewardCallback.onUserEarnedReward(null);
             return;
         }
-        // With no loaded ad, a reload is started using the last id stored in nativeId, and failure
+        // With no loaded ad, a reload is started using the last id stored in rewardAdId, and failure
         // code 0 is reported right away. This show does not wait for the reload.
         if (rewardedAd == null) {
-            initRewardAds(activity, nativeId, rewardCallback);
+            initRewardAds(activity, rewardAdId, rewardCallback);
             rewardCallback.onRewardedAdFailedToShow(0);
             return;
         }
@@ -1858,7 +1858,7 @@ public class Admob {
             return;
         }
         if (rewardedInterstitialAd == null) {
-            initRewardAds(activity, nativeId, rewardCallback);
+            initRewardAds(activity, rewardAdId, rewardCallback);
             rewardCallback.onRewardedAdFailedToShow(0);
             return;
         }
@@ -2778,7 +2778,7 @@ public class Admob {
         if (AppPurchase.getInstance().isPurchased(context)) {
             return;
         }
-        nativeId = id;
+        rewardAdId = id;
 
         if (AppPurchase.getInstance().isPurchased(context)) {
             return;
@@ -2808,7 +2808,7 @@ public class Admob {
             return;
         }
         if (mRewardedAd == null) {
-            initRewardAds(activity, nativeId, rewardCallback);
+            initRewardAds(activity, rewardAdId, rewardCallback);
             rewardCallback.onRewardedAdFailedToShow(0);
             return;
         }
@@ -2856,8 +2856,7 @@ public class Admob {
             public void onAdShowedFullScreenContent() {
                 super.onAdShowedFullScreenContent();
                 AppOpenManager.getInstance().setInterstitialShowing(true);
-                String id = nativeId;
-                initRewardAds(activity, id, rewardCallback);
+                initRewardAds(activity, rewardAdId, rewardCallback);
             }
         });
         mRewardedAd.show(activity, new CallbackForwarder(rewardCallback));
