@@ -2263,7 +2263,7 @@ public class Admob {
      * Post-dialog step for High3. The activity must still be resumed, since the 800 ms wait may
      * have sent it to the background.
      */
-    void onShowSplashHigh3WhenResume2(AppCompatActivity activity, AdCallback adCallback) {
+    void onShowSplashHigh3WhenResumed(AppCompatActivity activity, AdCallback adCallback) {
         if (activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
 
             if (openActivityAfterShowInterAds && adCallback != null) {

@@ -41,7 +41,7 @@ public final class DeferredTask implements Runnable {
                 // AdCallback.
                 var activity = (AppCompatActivity) this.data;
                 var callback = (AdCallback) this.extra;
-                ((Admob) this.source).onShowSplashHigh3WhenResume2(activity, callback);
+                ((Admob) this.source).onShowSplashHigh3WhenResumed(activity, callback);
                 break;
             case 1:
                 var ad = (AppLovinAd) this.data;
