@@ -189,8 +189,8 @@ public class Admob {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        float widthPixels = (float) outMetrics.widthPixels;
-        float density = (float) outMetrics.density;
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
 
         int adWidth = (int) (widthPixels / density);
 
@@ -200,7 +200,7 @@ public class Admob {
             if (inlineStyle.equalsIgnoreCase(BANNER_INLINE_LARGE_STYLE)) {
                 return AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(mActivity, adWidth);
             } else {
-                return AdSize.getInlineAdaptiveBannerAdSize(adWidth, 50);
+                return AdSize.getInlineAdaptiveBannerAdSize(adWidth, MAX_SMALL_INLINE_BANNER_HEIGHT);
             }
         } else {
             return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(mActivity, adWidth);
@@ -279,8 +279,7 @@ public class Admob {
     public String getDeviceId(Activity mActivity) {
         // The device id is the MD5 of ANDROID_ID in uppercase hex, always 32 characters.
         String m_androidId = Settings.Secure.getString(mActivity.getContentResolver(), Settings.Secure.ANDROID_ID);
-        String md5Value = md5(m_androidId).toUpperCase();
-        return md5Value;
+        return md5(m_androidId).toUpperCase();
     }
 
     public void getInterstitialAds(Context mContext, String id, AdCallback adCallback) {
