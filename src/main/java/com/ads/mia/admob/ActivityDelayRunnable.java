@@ -7,7 +7,7 @@ public final class ActivityDelayRunnable implements Runnable {
     public final Admob admob;
     public final AppCompatActivity activity;
 
-    public ActivityDelayRunnable(int mode, Admob admob, AppCompatActivity activity) {
+    public ActivityDelayRunnable(Admob admob, AppCompatActivity activity) {
         this.admob = admob;
         this.activity = activity;
     }

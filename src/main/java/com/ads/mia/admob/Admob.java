@@ -1039,7 +1039,7 @@ public class Admob {
                 dialog = null;
                 e.printStackTrace();
             }
-            new Handler().postDelayed(new SplashShowRunnable(this, activity, 0, adCallback), 800);
+            new Handler().postDelayed(new SplashShowRunnable(this, activity, adCallback), 800);
         } else {
             isShowLoadingSplash = false;
         }
@@ -2199,7 +2199,7 @@ public class Admob {
 
         if (timeOut > 0) {
             handlerTimeoutHigh2 = new Handler();
-            rdTimeoutHigh2 = new TimeoutCallbackRunnable(0, this, splashCallback);
+            rdTimeoutHigh2 = new TimeoutCallbackRunnable(this, splashCallback);
             handlerTimeoutHigh2.postDelayed(rdTimeoutHigh2, timeOut);
         }
 
@@ -2364,7 +2364,7 @@ public class Admob {
                 adCallback.onNextAction();
 
                 // start activity after show interstitial splash in 1.5s
-                new Handler().postDelayed(new ActivityDelayRunnable(0, this, activity), 1500);
+                new Handler().postDelayed(new ActivityDelayRunnable(this, activity), 1500);
             }
             if (mInterstitialSplash != null) {
                 mInterstitialSplash.show(activity);
@@ -3247,7 +3247,7 @@ public class Admob {
                             // before the ad is shown, and a second step follows 1500 ms later.
                             if (openActivityAfterShowInterAds && adCallback != null) {
                                 adCallback.onNextAction();
-                                new Handler().postDelayed(new ContextDelayRunnable(0, this, context), 1500);
+                                new Handler().postDelayed(new ContextDelayRunnable(this, context), 1500);
                             }
                             mInterstitialAd.show((Activity) context);
                         } else {

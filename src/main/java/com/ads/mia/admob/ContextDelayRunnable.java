@@ -7,7 +7,7 @@ public final class ContextDelayRunnable implements Runnable {
     public final Admob admob;
     public final Context context;
 
-    public ContextDelayRunnable(int mode, Admob admob, Context context) {
+    public ContextDelayRunnable(Admob admob, Context context) {
         this.admob = admob;
         this.context = context;
     }

@@ -13,7 +13,7 @@ public final class SplashShowRunnable implements Runnable {
     public final AppCompatActivity activity;
     public final AdCallback adCallback;
 
-    public SplashShowRunnable(Admob admob, AppCompatActivity activity, int mode, AdCallback adCallback) {
+    public SplashShowRunnable(Admob admob, AppCompatActivity activity, AdCallback adCallback) {
         this.admob = admob;
         this.activity = activity;
         this.adCallback = adCallback;

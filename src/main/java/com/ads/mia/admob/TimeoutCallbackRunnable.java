@@ -7,7 +7,7 @@ public final class TimeoutCallbackRunnable implements Runnable {
     public final Admob admob;
     public final AdCallback adCallback;
 
-    public TimeoutCallbackRunnable(int mode, Admob admob, AdCallback adCallback) {
+    public TimeoutCallbackRunnable(Admob admob, AdCallback adCallback) {
         this.admob = admob;
         this.adCallback = adCallback;
     }
