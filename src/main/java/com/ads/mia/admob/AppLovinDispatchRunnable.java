@@ -54,7 +54,7 @@ public final class AppLovinDispatchRunnable implements Runnable {
                 try {
                     runnable.run();
                 } catch (Exception e) {
-                    ((h_2$a) (com.google.firebase.concurrent.h_2.b_2) this.arg).this$0.setException(e);
+                    ((h_2$a) this.arg).this$0.setException(e);
                 }
         }
     }

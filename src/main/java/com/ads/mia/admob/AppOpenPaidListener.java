@@ -33,9 +33,7 @@ public final class AppOpenPaidListener implements OnPaidEventListener {
         // both logging calls return normally.
         MiaLogEventManager.logPaidAdImpression(context, adValue, adUnitId, mediationAdapterClassName, adType);
         MiaLogEventManager.logPaidAdjustWithToken(adValue, appOpenAd.getAdUnitId(), MiaAdConfig.ADJUST_TOKEN_TIKTOK);
-        // This has the same value as adType, since both are AdType.APP_OPEN.
-        AdType adType2 = AdType.APP_OPEN;
         callback.onAdLogRev(adValue, appOpenAd.getAdUnitId(),
-                appOpenAd.getResponseInfo().getMediationAdapterClassName(), adType2);
+                appOpenAd.getResponseInfo().getMediationAdapterClassName(), adType);
     }
 }

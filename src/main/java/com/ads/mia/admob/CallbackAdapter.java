@@ -80,7 +80,7 @@ public final class CallbackAdapter implements OnUserEarnedRewardListener,
 
     @Override
     public void onComplete(File file) {
-        ((ModelManager.TaskHandler.Companion) null).a((List) this.target, file);
+        ModelManager.TaskHandler.Companion.a((List) this.target, file);
     }
 
     @Override

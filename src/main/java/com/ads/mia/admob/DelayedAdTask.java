@@ -52,8 +52,8 @@ public final class DelayedAdTask implements Runnable {
             // Any taskType other than 0 ends up here.
             default: {
                 AppOpenManager appOpenManagerOwner = (AppOpenManager) this.owner;
-                AdCallback adCallback = (AdCallback) this.adCallback;
-                Context context = (Context) this.context;
+                AdCallback adCallback = this.adCallback;
+                Context context = this.context;
 
                 AppOpenManager.runContextTask(appOpenManagerOwner, adCallback, context);
                 break;

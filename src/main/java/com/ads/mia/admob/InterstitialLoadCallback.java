@@ -35,8 +35,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(@NonNull InterstitialAd o) {
-        final InterstitialAd interstitialAd = (InterstitialAd) o;
+    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
         if (callback != null)
             callback.onInterstitialLoad(interstitialAd);
         // The paid listener is attached after callback has already received the ad.

@@ -30,8 +30,7 @@ public final class RewardedInterstitialLoadCallback extends RewardedInterstitial
     }
 
     @Override
-    public void onAdLoaded(@NonNull RewardedInterstitialAd o) {
-        final RewardedInterstitialAd rewardedAd = (RewardedInterstitialAd) o;
+    public void onAdLoaded(@NonNull RewardedInterstitialAd rewardedAd) {
         callback.onRewardAdLoaded(rewardedAd);
         // The paid listener is attached after callback has already received the ad.
         rewardedAd.setOnPaidEventListener(new RewardedInterstitialPaidListener(this, context, rewardedAd, callback));

@@ -25,11 +25,10 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(@NonNull final RewardedAd o) {
-        final RewardedAd rewardedAd = (RewardedAd) o;
+    public void onAdLoaded(@NonNull final RewardedAd rewardedAd) {
         // callback receives the ad before the paid listener is attached.
         callback.onRewardAdLoaded(rewardedAd);
-        admob.rewardedAd = (RewardedAd) o;
+        admob.rewardedAd = rewardedAd;
         admob.rewardedAd.setOnPaidEventListener(new RewardedAdPaidListener(this,context,rewardedAd,callback));
     }
 
