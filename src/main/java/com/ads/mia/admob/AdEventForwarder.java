@@ -80,13 +80,13 @@ public final class AdEventForwarder implements OnPaidEventListener, cc.a_2, List
         var adFormat = AdType.APP_OPEN;
         var listener = (AppOpenManager.AppOpenLoadCallback) this.source;
         var context = listener.appOpenManager.myApplication.getApplicationContext();
-        var responseInfo = (AppOpenAd) this.data;
-        var adUnitId = responseInfo.getAdUnitId();
-        var adNetwork = responseInfo.getResponseInfo().getMediationAdapterClassName();
+        var appOpenAd = (AppOpenAd) this.data;
+        var adUnitId = appOpenAd.getAdUnitId();
+        var adNetwork = appOpenAd.getResponseInfo().getMediationAdapterClassName();
         MiaLogEventManager.logPaidAdImpression(context, adValue, adUnitId, adNetwork, adFormat);
-        MiaLogEventManager.logPaidAdjustWithToken(adValue, responseInfo.getAdUnitId(), MiaAdConfig.ADJUST_TOKEN_TIKTOK);
-        adUnitId = responseInfo.getAdUnitId();
-        adNetwork = responseInfo.getResponseInfo().getMediationAdapterClassName();
+        MiaLogEventManager.logPaidAdjustWithToken(adValue, appOpenAd.getAdUnitId(), MiaAdConfig.ADJUST_TOKEN_TIKTOK);
+        adUnitId = appOpenAd.getAdUnitId();
+        adNetwork = appOpenAd.getResponseInfo().getMediationAdapterClassName();
         ((AdCallback) this.extra).onAdLogRev(adValue, adUnitId, adNetwork, adFormat);
     }
 

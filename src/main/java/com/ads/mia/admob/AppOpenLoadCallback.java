@@ -2,9 +2,9 @@ package com.ads.mia.admob;
 
 /** An app-open load bound to the AppOpenManager that holds its application. */
 public class AppOpenLoadCallback {
-    public final AppOpenManager holder;
+    public final AppOpenManager appOpenManager;
 
-    public AppOpenLoadCallback(AppOpenManager holder) {
-        this.holder = holder;
+    public AppOpenLoadCallback(AppOpenManager appOpenManager) {
+        this.appOpenManager = appOpenManager;
     }
 }

@@ -35,9 +35,9 @@ public final class AppOpenPaidEventListener implements OnPaidEventListener, List
     @Override
     public void onPaidEvent(AdValue adValue) {
         AppOpenPaidHolder holder = (AppOpenPaidHolder) owner;
-        AppOpenManager admob = holder.appOpenManager;
+        AppOpenManager appOpenManager = holder.appOpenManager;
         // Logging uses the application context, so it is not tied to any activity.
-        Context context = admob.myApplication.getApplicationContext();
+        Context context = appOpenManager.myApplication.getApplicationContext();
         AdCallback adCallback1 = (AdCallback) adCallback;
 
         AppOpenAd appOpenAd1 = (AppOpenAd) appOpenAd;

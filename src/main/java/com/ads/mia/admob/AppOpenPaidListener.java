@@ -12,12 +12,12 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 
 // Logs app open ad revenue and reports it to the callback.
 public final class AppOpenPaidListener implements OnPaidEventListener {
-    public final AppOpenLoadCallback manager;
+    public final AppOpenLoadCallback loadCallback;
     public final AppOpenAd appOpenAd;
     public final AdCallback callback;
 
-    public AppOpenPaidListener(AppOpenLoadCallback manager, AppOpenAd appOpenAd, AdCallback callback) {
-        this.manager = manager;
+    public AppOpenPaidListener(AppOpenLoadCallback loadCallback, AppOpenAd appOpenAd, AdCallback callback) {
+        this.loadCallback = loadCallback;
         this.appOpenAd = appOpenAd;
         this.callback = callback;
     }
@@ -25,7 +25,7 @@ public final class AppOpenPaidListener implements OnPaidEventListener {
     @Override
     public final void onPaidEvent(AdValue adValue) {
         // The application context stays valid whether or not an activity is shown.
-        Context context = manager.holder.myApplication.getApplicationContext();
+        Context context = loadCallback.appOpenManager.myApplication.getApplicationContext();
         String adUnitId = appOpenAd.getAdUnitId();
         String mediationAdapterClassName = appOpenAd.getResponseInfo().getMediationAdapterClassName();
         AdType adType = AdType.APP_OPEN;

@@ -29,8 +29,8 @@ public final class InterstitialPaidEventListener implements OnPaidEventListener,
     public void onPaidEvent(AdValue adValue) {
         // For paid events, owner must be a SplashInterHigh3Callback and adUnitContext a Context.
         // Any other pairing throws ClassCastException.
-        SplashInterHigh3Callback admobOwner = (SplashInterHigh3Callback) owner;
-        Admob admob=admobOwner.admob;
+        SplashInterHigh3Callback loadCallback = (SplashInterHigh3Callback) owner;
+        Admob admob=loadCallback.admob;
         Context context = (Context) adUnitContext;
 
         // The ad unit and adapter name are read from the Admob field when the event fires, so they

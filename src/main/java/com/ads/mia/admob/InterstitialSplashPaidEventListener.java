@@ -32,8 +32,8 @@ public final class InterstitialSplashPaidEventListener implements OnPaidEventLis
 
     @Override
     public void onPaidEvent(AdValue adValue) {
-        SplashInterNormalCallback admobOwner = (SplashInterNormalCallback) owner;
-        Admob admob=admobOwner.admob;
+        SplashInterNormalCallback loadCallback = (SplashInterNormalCallback) owner;
+        Admob admob=loadCallback.admob;
         Context context = (Context) payload;
 
         // The ad unit and adapter name come from the Admob field at callback time, not from a

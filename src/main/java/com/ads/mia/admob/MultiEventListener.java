@@ -31,7 +31,7 @@ public final class MultiEventListener implements OnPaidEventListener, cc.a_2, Li
         Admob admob = (Admob) owner;
         AdCallback adCallback1 = (AdCallback) payload;
 
-        // All paid-event work is done by Admob.handlePaidEvent.
+        // All paid-event work is done by Admob.logPaidAdEvent.
         admob.logPaidAdEvent(adCallback1, adValue);
     }
 
