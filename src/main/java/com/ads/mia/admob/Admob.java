@@ -3132,7 +3132,7 @@ public class Admob {
             adView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             AdRequest adRequest = getAdRequestForCollapsibleBanner(collapsiblePlacement);
             adView.loadAd(adRequest);
-            adView.setAdListener(new SecondBannerAdListener() {
+            adView.setAdListener(new MediumBannerAdListener() {
                 @Override
                 public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                     super.onAdFailedToLoad(loadAdError);
@@ -3293,7 +3293,7 @@ public class Admob {
     }
 
     /** The listener of a medium collapsible banner; its paid events are logged through this Admob. */
-    abstract class SecondBannerAdListener extends AdListener {
+    abstract class MediumBannerAdListener extends AdListener {
         final Admob owner = Admob.this;
     }
 }

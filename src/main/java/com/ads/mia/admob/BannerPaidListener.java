@@ -40,10 +40,10 @@ public final class BannerPaidListener implements OnPaidEventListener, cc.a_2 {
     public void onPaidEvent(AdValue value) {
         // mode 0 handles a banner, any other mode an app open ad
         switch (mode) {
-            // Mode 0: target is Admob.SecondBannerAdListener, view the AdView, and arg an optional
+            // Mode 0: target is Admob.MediumBannerAdListener, view the AdView, and arg an optional
             // AdCallback.
             case 0:
-                Admob.SecondBannerAdListener bannerAdListener = (Admob.SecondBannerAdListener) this.target;
+                Admob.MediumBannerAdListener bannerAdListener = (Admob.MediumBannerAdListener) this.target;
                 // Micros are millionths of the currency unit, so 250000 means 0.25.
                 Log.d("MiaStudio", "OnPaidEvent banner:" + value.getValueMicros());
                 Admob admob = bannerAdListener.owner;
