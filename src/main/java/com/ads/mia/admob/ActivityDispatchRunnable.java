@@ -36,7 +36,6 @@ public final class ActivityDispatchRunnable implements Runnable {
                 break;
             default:
                 f4 impl = (f4) this.target;
-                Activity activity = this.activity;
                 f4.c_2 callback = (f4.c_2) this.arg;
                 f4.c(impl, activity, callback);
                 break;

@@ -30,7 +30,6 @@ public final class AppOpenSplashAllPaidListener implements OnPaidEventListener {
     public final void onPaidEvent(AdValue adValue) {
         // Logs use the application context of the manager's application, not an activity.
         Context context = this.owner.appOpenManager.myApplication.getApplicationContext();
-        AppOpenAd appOpenAd = this.appOpenAd;
 
         String adUnitId = appOpenAd.getAdUnitId();
         String adNetwork = appOpenAd.getResponseInfo().getMediationAdapterClassName();

@@ -44,7 +44,6 @@ public final class DelayedAdTask implements Runnable {
             case 0: {
                 Admob admobOwner = (Admob) this.owner;
                 AppCompatActivity context = (AppCompatActivity) this.context;
-                AdCallback adCallback = this.adCallback;
 
                 admobOwner.showSplashAfterResume(context, adCallback);
                 break;
@@ -52,8 +51,6 @@ public final class DelayedAdTask implements Runnable {
             // Any taskType other than 0 ends up here.
             default: {
                 AppOpenManager appOpenManagerOwner = (AppOpenManager) this.owner;
-                AdCallback adCallback = this.adCallback;
-                Context context = this.context;
 
                 AppOpenManager.runContextTask(appOpenManagerOwner, adCallback, context);
                 break;

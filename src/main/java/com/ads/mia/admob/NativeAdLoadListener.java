@@ -24,7 +24,6 @@ public final class NativeAdLoadListener implements NativeAd.OnNativeAdLoadedList
 
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        String adUnitId = this.adUnitId;
         this.admob.setNativeAdsPaidListener(this.callback, this.context, adUnitId, this.adRef, nativeAd);
     }
 }

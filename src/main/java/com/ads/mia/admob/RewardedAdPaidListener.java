@@ -28,7 +28,6 @@ public final class RewardedAdPaidListener implements OnPaidEventListener {
 
     @Override
     public final void onPaidEvent(AdValue adValue) {
-        RewardedAd rewardedAd = this.rewardedAd;
         String adUnitId = rewardedAd.getAdUnitId();
         Admob admob = this.loadCallback.admob;
         // The network name is read from the captured ad, which a later load cannot clear or replace.

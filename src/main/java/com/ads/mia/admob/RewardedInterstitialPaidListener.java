@@ -30,7 +30,6 @@ public final class RewardedInterstitialPaidListener implements OnPaidEventListen
 
     @Override
     public final void onPaidEvent(AdValue adValue) {
-        RewardedInterstitialAd rewardedInterstitialAd = this.rewardedInterstitialAd;
         String adUnitId = rewardedInterstitialAd.getAdUnitId();
         String adNetwork = rewardedInterstitialAd.getResponseInfo().getMediationAdapterClassName();
         // Reported under AdType.REWARDED, the same format the rewarded listeners use.

@@ -29,7 +29,6 @@ public final class RewardedLoadCallbackPaidListener implements OnPaidEventListen
 
     @Override
     public final void onPaidEvent(AdValue adValue) {
-        RewardedAd rewardedAd = this.rewardedAd;
         String adUnitId = rewardedAd.getAdUnitId();
         Admob admob = this.loadCallback.admob;
         // The network name comes from the ad captured here, which a later load or show cannot
