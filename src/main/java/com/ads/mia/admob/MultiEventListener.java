@@ -29,10 +29,10 @@ public final class MultiEventListener implements OnPaidEventListener, cc.a_2, Li
     @Override
     public void onPaidEvent(AdValue adValue) {
         Admob admob = (Admob) owner;
-        AdCallback adCallback1 = (AdCallback) payload;
+        AdCallback adCallback = (AdCallback) payload;
 
         // All paid-event work is done by Admob.logPaidAdEvent.
-        admob.logPaidAdEvent(adCallback1, adValue);
+        admob.logPaidAdEvent(adCallback, adValue);
     }
 
     @Override

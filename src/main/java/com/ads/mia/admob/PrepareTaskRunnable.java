@@ -63,11 +63,9 @@ public final class PrepareTaskRunnable implements Runnable {
 
             case 3:
                 com.applovin.impl.sdk.q_2 eventHandler = (com.applovin.impl.sdk.q_2) owner;
-                Object valueOrStr1 = payload;
-                Object valueOrStr2 = activityOrRunnable;
 
                 // payload must be a Long or null. A boxed Integer fails the cast.
-                com.applovin.impl.sdk.q_2.b(eventHandler, (Long) valueOrStr1, valueOrStr2);
+                com.applovin.impl.sdk.q_2.b(eventHandler, (Long) payload, activityOrRunnable);
                 break;
 
             case 4: {
