@@ -126,7 +126,7 @@ public class Admob {
      */
     Context context;
     RewardedAd rewardedAd;
-    private String nativeId;
+    private String rewardAdId;
     boolean disableAdResumeWhenClickAds = false;
     /**
      * True while a splash load or show is in progress. The retry helpers check it so they do not
@@ -189,8 +189,8 @@ public class Admob {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        float widthPixels = (float) outMetrics.widthPixels;
-        float density = (float) outMetrics.density;
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
 
         int adWidth = (int) (widthPixels / density);
 
@@ -200,7 +200,7 @@ public class Admob {
             if (inlineStyle.equalsIgnoreCase(BANNER_INLINE_LARGE_STYLE)) {
                 return AdSize.getCurrentOrientationInlineAdaptiveBannerAdSize(mActivity, adWidth);
             } else {
-                return AdSize.getInlineAdaptiveBannerAdSize(adWidth, 50);
+                return AdSize.getInlineAdaptiveBannerAdSize(adWidth, MAX_SMALL_INLINE_BANNER_HEIGHT);
             }
         } else {
             return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(mActivity, adWidth);
@@ -279,8 +279,7 @@ public class Admob {
     public String getDeviceId(Activity mActivity) {
         // The device id is the MD5 of ANDROID_ID in uppercase hex, always 32 characters.
         String m_androidId = Settings.Secure.getString(mActivity.getContentResolver(), Settings.Secure.ANDROID_ID);
-        String md5Value = md5(m_androidId).toUpperCase();
-        return md5Value;
+        return md5(m_androidId).toUpperCase();
     }
 
     public void getInterstitialAds(Context mContext, String id, AdCallback adCallback) {
@@ -299,14 +298,14 @@ public class Admob {
     }
 
     /**
-     * The id is stored in nativeId, the same field the reward show paths reuse for reloads. For a
+     * The id is stored in rewardAdId, the same field the reward show paths reuse for reloads. For a
      * purchased user, nothing is loaded and no callback fires.
      */
     public void getRewardInterstitial(Context context, String id, AdCallback adCallback) {
         if (AppPurchase.getInstance().isPurchased(context)) {
             return;
         }
-        nativeId = id;
+        rewardAdId = id;
 
         if (AppPurchase.getInstance().isPurchased(context)) {
             return;
@@ -346,13 +345,13 @@ public class Admob {
 
     /**
      * Only success is handled. A failed load leaves rewardedAd unchanged and tells no one. The id
-     * is stored in nativeId so later shows can reload it.
+     * is stored in rewardAdId so later shows can reload it.
      */
     public void initRewardAds(Context context, String id, RewardCallback rewardCallback) {
         if (AppPurchase.getInstance().isPurchased(context)) {
             return;
         }
-        nativeId = id;
+        rewardAdId = id;
 
         if (AppPurchase.getInstance().isPurchased(context)) {
             return;
@@ -1040,7 +1039,7 @@ public class Admob {
                 dialog = null;
                 e.printStackTrace();
             }
-            new Handler().postDelayed(new SplashShowRunnable(this, activity, 0, adCallback), 800);
+            new Handler().postDelayed(new SplashShowRunnable(this, activity, adCallback), 800);
         } else {
             isShowLoadingSplash = false;
         }
@@ -1787,10 +1786,10 @@ public class Admob {
             rewardCallback.onUserEarnedReward(null);
             return;
         }
-        // With no loaded ad, a reload is started using the last id stored in nativeId, and failure
+        // With no loaded ad, a reload is started using the last id stored in rewardAdId, and failure
         // code 0 is reported right away. This show does not wait for the reload.
         if (rewardedAd == null) {
-            initRewardAds(activity, nativeId, rewardCallback);
+            initRewardAds(activity, rewardAdId, rewardCallback);
             rewardCallback.onRewardedAdFailedToShow(0);
             return;
         }
@@ -1858,7 +1857,7 @@ public class Admob {
             return;
         }
         if (rewardedInterstitialAd == null) {
-            initRewardAds(activity, nativeId, rewardCallback);
+            initRewardAds(activity, rewardAdId, rewardCallback);
             rewardCallback.onRewardedAdFailedToShow(0);
             return;
         }
@@ -2200,7 +2199,7 @@ public class Admob {
 
         if (timeOut > 0) {
             handlerTimeoutHigh2 = new Handler();
-            rdTimeoutHigh2 = new TimeoutCallbackRunnable(0, this, splashCallback);
+            rdTimeoutHigh2 = new TimeoutCallbackRunnable(this, splashCallback);
             handlerTimeoutHigh2.postDelayed(rdTimeoutHigh2, timeOut);
         }
 
@@ -2263,7 +2262,7 @@ public class Admob {
      * Post-dialog step for High3. The activity must still be resumed, since the 800 ms wait may
      * have sent it to the background.
      */
-    void onShowSplashHigh3WhenResume2(AppCompatActivity activity, AdCallback adCallback) {
+    void onShowSplashHigh3WhenResumed(AppCompatActivity activity, AdCallback adCallback) {
         if (activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
 
             if (openActivityAfterShowInterAds && adCallback != null) {
@@ -2365,7 +2364,7 @@ public class Admob {
                 adCallback.onNextAction();
 
                 // start activity after show interstitial splash in 1.5s
-                new Handler().postDelayed(new ActivityDelayRunnable(0, this, activity), 1500);
+                new Handler().postDelayed(new ActivityDelayRunnable(this, activity), 1500);
             }
             if (mInterstitialSplash != null) {
                 mInterstitialSplash.show(activity);
@@ -2778,7 +2777,7 @@ public class Admob {
         if (AppPurchase.getInstance().isPurchased(context)) {
             return;
         }
-        nativeId = id;
+        rewardAdId = id;
 
         if (AppPurchase.getInstance().isPurchased(context)) {
             return;
@@ -2808,7 +2807,7 @@ public class Admob {
             return;
         }
         if (mRewardedAd == null) {
-            initRewardAds(activity, nativeId, rewardCallback);
+            initRewardAds(activity, rewardAdId, rewardCallback);
             rewardCallback.onRewardedAdFailedToShow(0);
             return;
         }
@@ -2856,8 +2855,7 @@ public class Admob {
             public void onAdShowedFullScreenContent() {
                 super.onAdShowedFullScreenContent();
                 AppOpenManager.getInstance().setInterstitialShowing(true);
-                String id = nativeId;
-                initRewardAds(activity, id, rewardCallback);
+                initRewardAds(activity, rewardAdId, rewardCallback);
             }
         });
         mRewardedAd.show(activity, new CallbackForwarder(rewardCallback));
@@ -3134,7 +3132,7 @@ public class Admob {
             adView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             AdRequest adRequest = getAdRequestForCollapsibleBanner(collapsiblePlacement);
             adView.loadAd(adRequest);
-            adView.setAdListener(new SecondBannerAdListener() {
+            adView.setAdListener(new MediumBannerAdListener() {
                 @Override
                 public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                     super.onAdFailedToLoad(loadAdError);
@@ -3249,7 +3247,7 @@ public class Admob {
                             // before the ad is shown, and a second step follows 1500 ms later.
                             if (openActivityAfterShowInterAds && adCallback != null) {
                                 adCallback.onNextAction();
-                                new Handler().postDelayed(new ContextDelayRunnable(0, this, context), 1500);
+                                new Handler().postDelayed(new ContextDelayRunnable(this, context), 1500);
                             }
                             mInterstitialAd.show((Activity) context);
                         } else {
@@ -3295,7 +3293,7 @@ public class Admob {
     }
 
     /** The listener of a medium collapsible banner; its paid events are logged through this Admob. */
-    abstract class SecondBannerAdListener extends AdListener {
+    abstract class MediumBannerAdListener extends AdListener {
         final Admob owner = Admob.this;
     }
 }

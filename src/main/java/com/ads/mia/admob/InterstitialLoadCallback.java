@@ -35,11 +35,10 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(@NonNull InterstitialAd o) {
-        final InterstitialAd interstitialAd = (InterstitialAd) o;
+    public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
         if (callback != null)
             callback.onInterstitialLoad(interstitialAd);
         // The paid listener is attached after callback has already received the ad.
-        interstitialAd.setOnPaidEventListener(new InterstitialPaidEventListener2(this,context,interstitialAd,callback));
+        interstitialAd.setOnPaidEventListener(new InterstitialLoadPaidListener(this,context,interstitialAd,callback));
     }
 }
