@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torreza.flashapp.ledflash.ledlight.BR;
 import com.torreza.flashapp.ledflash.ledlight.R;
 
 /**
@@ -137,8 +138,8 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
         return false;
     }
     private boolean onChangeShimmerAds(com.torreza.flashapp.ledflash.ledlight.databinding.AdsShimmerNativeSmallBinding ShimmerAds, int fieldId) {
-        // Only field id 0 on the nested binding sets bit 0; other field ids are ignored.
-        if (fieldId == 0) {
+        // Only a change of the whole nested binding (BR._all) sets bit 0; other field ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

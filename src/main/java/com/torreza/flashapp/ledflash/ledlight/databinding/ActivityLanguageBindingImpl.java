@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torreza.flashapp.ledflash.ledlight.BR;
 import com.torreza.flashapp.ledflash.ledlight.R;
 
 /**
@@ -102,7 +103,7 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
     }
 
     private boolean onChangeShimmerAds(AdsShimmerNativeLargeBinding object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

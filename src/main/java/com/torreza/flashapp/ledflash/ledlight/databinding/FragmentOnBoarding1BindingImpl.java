@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.torreza.flashapp.ledflash.ledlight.BR;
 import com.torreza.flashapp.ledflash.ledlight.R;
 
 /**
@@ -96,7 +97,7 @@ public class FragmentOnBoarding1BindingImpl extends FragmentOnBoarding1Binding {
     }
 
     private boolean onChangeShimmerAds(AdsShimmerNativeSmallHaveMediaBinding object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.torreza.flashapp.ledflash.ledlight.BR;
 import com.torreza.flashapp.ledflash.ledlight.R;
 
 /**
@@ -96,7 +97,7 @@ public class FragmentOnBoarding3BindingImpl extends FragmentOnBoarding3Binding {
     }
 
     private boolean onChangeShimmerAds(AdsShimmerNativeSmallHaveMediaV2Binding object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

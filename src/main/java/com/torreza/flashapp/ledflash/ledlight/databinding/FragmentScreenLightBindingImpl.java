@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torreza.flashapp.ledflash.ledlight.BR;
 import com.torreza.flashapp.ledflash.ledlight.R;
 import com.torreza.flashapp.ledflash.ledlight.utils.custom_view.view_dot.ViewDotsIndicator;
 
@@ -107,7 +108,7 @@ public class FragmentScreenLightBindingImpl extends FragmentScreenLightBinding {
     }
 
     private boolean onChangeShimmerAds(AdsShimmerNativeSmallBinding object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

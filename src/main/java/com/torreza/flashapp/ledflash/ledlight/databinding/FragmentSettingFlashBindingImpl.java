@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.torreza.flashapp.ledflash.ledlight.BR;
 import com.torreza.flashapp.ledflash.ledlight.R;
 
 /**
@@ -104,7 +105,7 @@ public class FragmentSettingFlashBindingImpl extends FragmentSettingFlashBinding
     }
 
     private boolean onChangeShimmerAds(AdsShimmerNativeLargeBinding object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

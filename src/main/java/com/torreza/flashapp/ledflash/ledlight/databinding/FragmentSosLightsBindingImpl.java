@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.torreza.flashapp.ledflash.ledlight.BR;
+
 public class FragmentSosLightsBindingImpl extends FragmentSosLightsBinding {
 
     @Nullable
@@ -106,7 +108,7 @@ public class FragmentSosLightsBindingImpl extends FragmentSosLightsBinding {
         return false;
     }
     private boolean onChangeShimmerAds(com.torreza.flashapp.ledflash.ledlight.databinding.AdsShimmerNativeSmallBinding ShimmerAds, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Setting the shimmer flag keeps hasPendingBindings true until the next
                     // executeBindings.

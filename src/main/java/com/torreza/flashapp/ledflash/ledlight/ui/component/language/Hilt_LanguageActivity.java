@@ -106,7 +106,7 @@ public abstract class Hilt_LanguageActivity<VB extends ViewDataBinding> extends 
             injected = true;
             ((LanguageActivity_GeneratedInjector) generatedComponent())
                     .injectLanguageActivity(
-                            (LanguageActivity) UnsafeCasts.<LanguageActivity>unsafeCast(this));
+                            UnsafeCasts.<LanguageActivity>unsafeCast(this));
         }
     }
 }

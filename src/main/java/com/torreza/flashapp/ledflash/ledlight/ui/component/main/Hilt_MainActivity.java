@@ -106,7 +106,7 @@ public abstract class Hilt_MainActivity<VB extends ViewDataBinding> extends Base
             injected = true;
             ((MainActivity_GeneratedInjector) generatedComponent())
                     .injectMainActivity(
-                            (MainActivity) UnsafeCasts.<MainActivity>unsafeCast(this));
+                            UnsafeCasts.<MainActivity>unsafeCast(this));
         }
     }
 }

@@ -106,7 +106,7 @@ public abstract class Hilt_SplashActivity<VB extends ViewDataBinding> extends Ba
             injected = true;
             ((SplashActivity_GeneratedInjector) generatedComponent())
                     .injectSplashActivity(
-                            (SplashActivity) UnsafeCasts.<SplashActivity>unsafeCast(this));
+                            UnsafeCasts.<SplashActivity>unsafeCast(this));
         }
     }
 }
