@@ -24,53 +24,53 @@ import com.unity3d.mediation.LevelPlayAdError;
  */
 public final class n implements Runnable {
     /**
-     * b selects the call made in run(). c and d must have the types that case casts them to, or
-     * run throws ClassCastException.
+     * kind selects the call made in run(). target and argument must have the types that case casts
+     * them to, or run throws ClassCastException.
      */
-    public final int b;
-    public final Object c;
-    public final Object d;
+    public final int kind;
+    public final Object target;
+    public final Object argument;
 
     public n(int mode, Object target, Object argument) {
-        b = mode;
-        c = target;
-        d = argument;
+        kind = mode;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
-        switch (b) {
+        switch (kind) {
             case 0:
                 // Mode 0 expects a TrustedWebActivityServiceConnectionPool and a Uri.
-                TrustedWebActivityServiceConnectionPool.a((TrustedWebActivityServiceConnectionPool) c, (Uri) this.d);
+                TrustedWebActivityServiceConnectionPool.a((TrustedWebActivityServiceConnectionPool) target, (Uri) argument);
                 return;
             case 1:
-                b5_2.c((b5_2) c, (ComponentName) this.d);
+                b5_2.c((b5_2) target, (ComponentName) argument);
                 return;
             case 2:
-                com.applovin.impl.mediation.c_2.a((com.applovin.impl.mediation.c_2) c, (de_2) this.d);
+                com.applovin.impl.mediation.c_2.a((com.applovin.impl.mediation.c_2) target, (de_2) argument);
                 return;
             case 3:
-                w.e((w) c, (GetTopicsRequest) this.d);
+                w.e((w) target, (GetTopicsRequest) argument);
                 return;
             case 4: {
-                ProgressOutputStream stream = (ProgressOutputStream) this.d;
-                ProgressOutputStream.a((GraphRequestBatch.OnProgressCallback) c, stream);
+                ProgressOutputStream stream = (ProgressOutputStream) argument;
+                ProgressOutputStream.a((GraphRequestBatch.OnProgressCallback) target, stream);
                 return;
             }
             case 5:
-                VideoRendererEventListener.EventDispatcher.f((VideoRendererEventListener.EventDispatcher) c,
-                        (VideoSize) this.d);
+                VideoRendererEventListener.EventDispatcher.f((VideoRendererEventListener.EventDispatcher) target,
+                        (VideoSize) argument);
                 return;
             case 6:
-                RolloutsStateSubscriptionsHandler.b((RolloutsStateSubscriber) c, (RolloutsState) this.d);
+                RolloutsStateSubscriptionsHandler.b((RolloutsStateSubscriber) target, (RolloutsState) argument);
                 return;
             case 7:
-                hi.l((hi) c, (ii) this.d);
+                hi.l((hi) target, (ii) argument);
                 return;
             // Every mode other than 0 to 7 takes this branch, not only 8.
             default:
-                mi.m((mi) c, (LevelPlayAdError) this.d);
+                mi.m((mi) target, (LevelPlayAdError) argument);
                 return;
         }
     }

@@ -16,26 +16,26 @@ import com.ironsource.jr;
 import com.ironsource.wl;
 
 /**
- * c is the target and d the argument. Both are cast according to b, so a mismatch fails only when
+ * Both target and argument are cast according to kind, so a mismatch fails only when
  * run() executes.
  */
 public final class t_2 implements Runnable {
     // selects which deferred call run() makes
-    public final int b;
-    public final Object c;
-    public final Object d;
+    public final int kind;
+    public final Object target;
+    public final Object argument;
 
     public t_2(int type, Object target, Object argument) {
-        this.b = type;
-        this.c = target;
-        this.d = argument;
+        this.kind = type;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
-        switch (this.b) {
+        switch (this.kind) {
             case 0: {
-                GnssStatusCompat.Callback listener = (GnssStatusCompat.Callback) this.c;
+                GnssStatusCompat.Callback listener = (GnssStatusCompat.Callback) this.target;
                 listener.onStarted();
                 return;
             }
@@ -45,15 +45,15 @@ public final class t_2 implements Runnable {
                 return;
             }
             case 2: {
-                w1_2.a((w1_2) this.c, (Runnable) this.d);
+                w1_2.a((w1_2) this.target, (Runnable) this.argument);
                 return;
             }
             case 3: {
-                xq.a_2.i((xq.a_2) this.c, (l5) this.d);
+                xq.a_2.i((xq.a_2) this.target, (l5) this.argument);
                 return;
             }
             case 4: {
-                PlayerMessage playerMessage = (PlayerMessage) this.d;
+                PlayerMessage playerMessage = (PlayerMessage) this.argument;
                 try {
                     ExoPlayerImplInternal.b(playerMessage);
                     return;
@@ -63,24 +63,24 @@ public final class t_2 implements Runnable {
                 }
             }
             case 5: {
-                com.google.firebase.concurrent.a_2 factory = (com.google.firebase.concurrent.a_2) this.c;
-                // The priority and StrictMode policy are applied to the current thread before d
-                // runs. They are not restored after d returns.
+                com.google.firebase.concurrent.a_2 factory = (com.google.firebase.concurrent.a_2) this.target;
+                // The priority and StrictMode policy are applied to the current thread before the
+                // argument runs. They are not restored after it returns.
                 android.os.Process.setThreadPriority(factory.c);
                 StrictMode.ThreadPolicy threadPolicy = factory.d;
                 // A null policy keeps whatever policy the thread already has.
                 if (threadPolicy != null) {
                     StrictMode.setThreadPolicy(threadPolicy);
                 }
-                ((Runnable) this.d).run();
+                ((Runnable) this.argument).run();
                 return;
             }
             case 6: {
-                jr.d((jr) this.c, (wl) this.d);
+                jr.d((jr) this.target, (wl) this.argument);
                 return;
             }
         }
-        // Default for any b other than 0 to 6.
-        ((ResourcesCompat.FontCallback) this.c).onFontRetrieved((Typeface) this.d);
+        // Default for any kind other than 0 to 6.
+        ((ResourcesCompat.FontCallback) this.target).onFontRetrieved((Typeface) this.argument);
     }
 }

@@ -28,84 +28,84 @@ import java.util.List;
 import java.util.concurrent.ScheduledFuture;
 
 /**
- * c is the target and d the argument, cast per b when run() executes. A type that does not match b
+ * target and argument are cast per kind when run() executes. A type that does not match kind
  * throws ClassCastException then.
  */
 public final class w implements Runnable {
     // selects which deferred call run() makes
-    public final int b;
-    public final Object c;
-    public final Object d;
+    public final int kind;
+    public final Object target;
+    public final Object argument;
 
     public w(int type, Object target, Object argument) {
-        this.b = type;
-        this.c = target;
-        this.d = argument;
+        this.kind = type;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
-        switch (this.b) {
+        switch (this.kind) {
             case 0: {
-                LocationListener listener = (LocationListener) this.c;
-                String provider = (String) this.d;
+                LocationListener listener = (LocationListener) this.target;
+                String provider = (String) this.argument;
                 listener.onProviderEnabled(provider);
                 return;
             }
             case 1: {
-                com.applovin.impl.mediation.g_2.w((com.applovin.impl.mediation.g_2) this.c, (Activity) this.d);
+                com.applovin.impl.mediation.g_2.w((com.applovin.impl.mediation.g_2) this.target, (Activity) this.argument);
                 return;
             }
             case 2: {
-                xq.a_2.e((xq.a_2) this.c, (yq) this.d);
+                xq.a_2.e((xq.a_2) this.target, (yq) this.argument);
                 return;
             }
             case 3: {
-                NimbusMediationAdapter.NimbusAdapterAdViewListener.a((NimbusMediationAdapter.NimbusAdapterAdViewListener) this.c, (AppLovinAd) this.d);
+                NimbusMediationAdapter.NimbusAdapterAdViewListener.a((NimbusMediationAdapter.NimbusAdapterAdViewListener) this.target, (AppLovinAd) this.argument);
                 return;
             }
             case 4: {
-                Task.Companion.f((ScheduledFuture) this.c, (TaskCompletionSource) this.d);
+                Task.Companion.f((ScheduledFuture) this.target, (TaskCompletionSource) this.argument);
                 return;
             }
             case 5: {
-                DownloadService.a_2 bridge = (DownloadService.a_2) this.c;
+                DownloadService.a_2 bridge = (DownloadService.a_2) this.target;
                 // The download list is fetched when the task runs, so the service receives the
                 // state at that moment.
                 List<Download> downloads = bridge.b.getCurrentDownloads();
-                DownloadService service = (DownloadService) this.d;
+                DownloadService service = (DownloadService) this.argument;
                 service.notifyDownloads(downloads);
                 return;
             }
             case 6: {
-                RemovalListeners.a((RemovalListener) this.c, (RemovalNotification) this.d);
+                RemovalListeners.a((RemovalListener) this.target, (RemovalNotification) this.argument);
                 return;
             }
             case 7: {
-                di.g((di) this.c, (String) this.d);
+                di.g((di) this.target, (String) this.argument);
                 return;
             }
             case 8: {
-                po$b.d((Context) this.c, (co) this.d);
+                po$b.d((Context) this.target, (co) this.argument);
                 return;
             }
             case 9: {
-                NativeAd$adPlayCallback$1.c((NativeAd) this.c, (VungleError) this.d);
+                NativeAd$adPlayCallback$1.c((NativeAd) this.target, (VungleError) this.argument);
                 return;
             }
         }
-        // Reached for any b other than 0 to 9, including the 10 set by the second constructor.
-        // Note the arguments are passed as d then c.
-        OnDeviceProcessingManager.a((String) this.d, (AppEvent) this.c);
+        // Reached for any kind other than 0 to 9, including the 10 set by the second constructor.
+        // Note the arguments are passed as argument then target.
+        OnDeviceProcessingManager.a((String) this.argument, (AppEvent) this.target);
     }
 
     /**
-     * Fixes b at 10 so run() takes the fallback. name goes to d and event to c to match the
-     * order that call reads them.
+     * Fixes kind at 10 so run() takes the fallback. name goes to argument and event to target to
+     * match the order that call reads them.
      */
     public w(String name, AppEvent event) {
-        this.b = 10;
-        this.d = name;
-        this.c = event;
+        this.kind = 10;
+        this.argument = name;
+        this.target = event;
     }
 }

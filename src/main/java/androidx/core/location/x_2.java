@@ -14,51 +14,51 @@ import com.unity3d.mediation.LevelPlayAdInfo;
 import com.vungle.ads.internal.ui.VungleWebClient;
 
 /**
- * b picks the call, c is the target and d the argument. Each is cast only when run() executes.
+ * kind picks the call made on target with argument. Each is cast only when run() executes.
  */
 public final class x_2 implements Runnable {
     // selects which deferred call run() makes
-    public final int b;
-    public final Object c;
-    public final Object d;
+    public final int kind;
+    public final Object target;
+    public final Object argument;
 
     public x_2(int type, Object target, Object argument) {
-        this.b = type;
-        this.c = target;
-        this.d = argument;
+        this.kind = type;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void run() {
-        switch (this.b) {
+        switch (this.kind) {
             case 0: {
-                LocationListener listener = (LocationListener) this.c;
-                String provider = (String) this.d;
+                LocationListener listener = (LocationListener) this.target;
+                String provider = (String) this.argument;
                 listener.onProviderDisabled(provider);
                 return;
             }
             case 1: {
-                ((Admob) this.c).dismissHigh1Dialog((AppCompatActivity) this.d);
+                ((Admob) this.target).dismissHigh1Dialog((AppCompatActivity) this.argument);
                 return;
             }
             case 2: {
-                MediationServiceImpl.b_2.a((MediationServiceImpl.b_2) this.c, (MaxAd) this.d);
+                MediationServiceImpl.b_2.a((MediationServiceImpl.b_2) this.target, (MaxAd) this.argument);
                 return;
             }
             case 3: {
-                com.applovin.impl.mediation.g_2.u((com.applovin.impl.mediation.g_2) this.c, (Activity) this.d);
+                com.applovin.impl.mediation.g_2.u((com.applovin.impl.mediation.g_2) this.target, (Activity) this.argument);
                 return;
             }
             case 4: {
-                com.applovin.impl.sdk.j_2.d((com.applovin.impl.sdk.j_2) this.c, (Activity) this.d);
+                com.applovin.impl.sdk.j_2.d((com.applovin.impl.sdk.j_2) this.target, (Activity) this.argument);
                 return;
             }
             case 5: {
-                di.j((di) this.c, (LevelPlayAdInfo) this.d);
+                di.j((di) this.target, (LevelPlayAdInfo) this.argument);
                 return;
             }
         }
-        // Reached for any b other than 0 to 5.
-        VungleWebClient.b((VungleWebClient) this.c, (WebView) this.d);
+        // Reached for any kind other than 0 to 5.
+        VungleWebClient.b((VungleWebClient) this.target, (WebView) this.argument);
     }
 }
