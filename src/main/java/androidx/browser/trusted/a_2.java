@@ -28,26 +28,26 @@ import decoder.OutputBufferDecoder;
 import java.io.File;
 
 /**
- * One class serves several callback interfaces. b must have the type that the invoked method casts
- * it to, or the call throws ClassCastException.
+ * One class serves several callback interfaces. target must have the type that the invoked method
+ * casts it to, or the call throws ClassCastException.
  */
 public final class a_2 implements CallbackToFutureAdapter.Resolver, DecoderOutputBuffer.Owner,
         LottieNetworkCacheProvider, Function, ListenerSet.Event, SuccessContinuation, WebViewCompat.WebMessageListener {
     // Target object; its type depends on which callback interface is invoked.
-    public final Object b;
+    public final Object target;
 
     public a_2(Object target) {
-        b = target;
+        this.target = target;
     }
 
     @Override
     public Object apply(Object input) {
-        return com.applovin.impl.sdk.ad.b_2.P((com.applovin.impl.sdk.ad.b_2) b, (ql) input);
+        return com.applovin.impl.sdk.ad.b_2.P((com.applovin.impl.sdk.ad.b_2) target, (ql) input);
     }
 
     @Override
     public Object attachCompleter(CallbackToFutureAdapter.Completer completer) throws Exception {
-        ConnectionHolder holder = (ConnectionHolder) this.b;
+        ConnectionHolder holder = (ConnectionHolder) this.target;
         int state = holder.state;
         if (state != 0) {
             if (state != 1) {
@@ -79,29 +79,29 @@ public final class a_2 implements CallbackToFutureAdapter.Resolver, DecoderOutpu
 
     @Override
     public File getCacheDir() {
-        // b must be a Context here.
-        return L.a((Context) b);
+        // target must be a Context here.
+        return L.a((Context) target);
     }
 
     @Override
     public void invoke(Object listener) {
-        ((Player.EventListener) listener).onPlayerError(((t0) b).f);
+        ((Player.EventListener) listener).onPlayerError(((t0) target).f);
     }
 
     @Override
     public void onPostMessage(WebView view, WebMessageCompat message, Uri sourceOrigin, boolean isMainFrame,
             JavaScriptReplyProxy replyProxy) {
-        ((WebViewBridgeInterface) b).onHandleCallback(view, message, sourceOrigin, isMainFrame, replyProxy);
+        ((WebViewBridgeInterface) target).onHandleCallback(view, message, sourceOrigin, isMainFrame, replyProxy);
     }
 
     @Override
     public void releaseOutputBuffer(DecoderOutputBuffer buffer) {
-        ((OutputBufferDecoder) b).releaseOutputBuffer((OutputBufferDecoder.DecodedBuffer) buffer);
+        ((OutputBufferDecoder) target).releaseOutputBuffer((OutputBufferDecoder.DecodedBuffer) buffer);
     }
 
     @Override
     public Task then(Object result) {
-        // b must be a String here, and result is passed on as the second argument.
-        return FirebaseMessaging.g((String) b, (z_2) result);
+        // target must be a String here, and result is passed on as the second argument.
+        return FirebaseMessaging.g((String) target, (z_2) result);
     }
 }

@@ -8,15 +8,15 @@ import java.util.Comparator;
  * Compares {@code byte[]} elements (mode 0) or {@code Integer} elements (any other mode).
  */
 public final class k_2 implements Comparator {
-    public final int b;
+    public final int mode;
 
     public k_2(int mode) {
-        b = mode;
+        this.mode = mode;
     }
 
     @Override
     public final int compare(Object o1, Object o2) {
-        switch (this.b) {
+        switch (this.mode) {
             case 0: {
                 byte[] left = (byte[]) o1;
                 byte[] right = (byte[]) o2;
